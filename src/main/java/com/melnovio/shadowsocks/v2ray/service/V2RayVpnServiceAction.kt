@@ -1,0 +1,12 @@
+package com.melnovio.shadowsocks.v2ray.service
+
+import kotlin.jvm.internal.Ref
+import rx.functions.Action1
+
+class V2RayVpnServiceAction(private val service: V2RayVpnService, private val ref: Ref.BooleanRef, private val s: String) : Action1<Any> {
+
+    override fun call(o: Any?) {
+            // The emitted item must be a non-null Long; a null or any other type throws here.
+            service.handleTick(ref,s,o as Long)
+    }
+}
