@@ -65,7 +65,7 @@ class OptionFragmentOkCancelListener implements DialogManager.OkCancelDialogList
     public void run() {
         String stringBuffer = "\u06e8\u06eb\u06e7\u06e1\u06e5\u06e5\u06d6\u06e7\u06e7\u06df\u06e1\u06d6\u06e5\u06d9\u06e6\u06e2\u06d6\u06db\u06eb\u06e1\u06e0\u06e1\u06d8\u06dc\u06eb\u06d6\u06d8\u06d8\u06e6\u06d9\u06e0\u06e1\u06db\u06d8\u06e0\u06eb\u06e7\u06db\u06eb\u06e7\u06d9\u06e1\u06e1\u06d6\u06d8\u06db\u06e6\u06e0";
         while (true) {
-            switch (stringBuffer.hashCode() ^ 349 ^ 239 ^ 156 ^ 0x58df10ee) {
+            switch (stringBuffer.hashCode() ^ 349 ^ 239 ^ 156 ^ 0x58df10de) {
                 case -2133138718:
                     OptionFragment.access$100(this.optionFragment);
                     stringBuffer = "\u06e1\u06da\u06e6\u06e0\u06e0\u06e1\u06d8\u06df\u06db\u06d6\u06d8\u06d8\u06e2\u06d9\u06dc\u06e6\u06eb\u06d9\u06db\u06e5\u06e6\u06df\u06d6\u06d8\u06db\u06d8\u06e1\u06d9\u06d8\u06e2\u06e2\u06df\u06d9\u06d6\u06ec\u06e5\u06d8\u06d7\u06db\u06d9\u06df\u06d9\u06d8\u06d9\u06da\u06e4";

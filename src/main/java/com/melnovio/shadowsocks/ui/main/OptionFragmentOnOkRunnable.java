@@ -5,9 +5,9 @@ package com.melnovio.shadowsocks.ui.main;
  * while the runnable is held.
  */
 public final class OptionFragmentOnOkRunnable implements Runnable {
-    public final OptionFragment$3 owner;
+    public final OptionFragmentOkCancelListener owner;
 
-    public OptionFragmentOnOkRunnable(OptionFragment$3 owner) {
+    public OptionFragmentOnOkRunnable(OptionFragmentOkCancelListener owner) {
         this.owner = owner;
     }
 
@@ -22,7 +22,7 @@ public final class OptionFragmentOnOkRunnable implements Runnable {
                 case -1626008703:
                     // This is the only step with an effect. A null owner would throw
                     // NullPointerException here.
-                    owner._lambda$onOk$0$OptionFragment$3();
+                    owner.run();
                     state = "\u06eb\u06d6\u06da\u06da\u06dc\u06e1\u06e4\u06e6\u06d6\u06eb\u06d9\u06d7\u06e4\u06e4\u06d9\u06d8\u06eb\u06d8\u06e8\u06dc\u06e1\u06d6\u06e0\u06e4\u06e2\u06e6\u06e2\u06ec\u06d6\u06d9";
                     continue;
                 case -662581700:
