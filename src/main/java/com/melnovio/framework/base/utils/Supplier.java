@@ -1,0 +1,5 @@
+package com.melnovio.framework.base.utils;
+
+public interface Supplier<T> {
+    T get();
+}
