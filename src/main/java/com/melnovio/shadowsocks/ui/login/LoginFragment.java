@@ -1,6 +1,10 @@
 package com.melnovio.shadowsocks.ui.login;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -13,6 +17,8 @@ import android.text.Editable;
 import com.melnovio.framework.base.utils.FP;
 import com.melnovio.shadowsocks.biz.PersistentMgr;
 import com.melnovio.shadowsocks.utils.UIHelper;
+import com.giraffe.R;
+import com.melnovio.shadowsocks.biz.UserCenter;
 
 public class LoginFragment extends LoginBaseFragment {
 
@@ -323,5 +329,63 @@ public class LoginFragment extends LoginBaseFragment {
         // successful result.
         getActivity().setResult(-1);
         getActivity().finish();
+    }
+
+    // The same form registers when it stands in RegisterActivity.
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_login, container, false);
+        containerLayout = view.findViewById(R.id.container_layout);
+        mUsername = view.findViewById(R.id.ed_username);
+        mPwd = view.findViewById(R.id.ed_pwd);
+        mLogin = view.findViewById(R.id.btn_login);
+        mReg = view.findViewById(R.id.tv_reg);
+        getPwd = view.findViewById(R.id.tv_get_pwd);
+        protocleTv = view.findViewById(R.id.tv_protocle);
+        mDialog = new DialogManager(getActivity());
+        boolean register = getActivity() instanceof RegisterActivity;
+        if (register) {
+            mLogin.setText(R.string.reg_label);
+            mReg.setVisibility(View.GONE);
+        }
+        mLogin.setOnClickListener(v -> {
+            if (!valid()) {
+                UIHelper.showMsg(R.string.login_empty);
+                return;
+            }
+            mDialog.showProgressDialog(getActivity(), getString(R.string.pls_wait), false);
+            String account = mUsername.getText().toString();
+            String password = mPwd.getText().toString();
+            if (register) {
+                PersistentMgr.ins().isReg = true;
+                mLoginDisposable = UserCenter.getInstance().register(account, password);
+            } else {
+                mLoginDisposable = UserCenter.getInstance().login(account, password);
+            }
+        });
+        mReg.setOnClickListener(v -> startActivity(new Intent(getActivity(), RegisterActivity.class)));
+        getPwd.setOnClickListener(v -> startActivity(new Intent(getActivity(), GetBackPwdActivity.class)));
+        protocleTv.setOnClickListener(v -> startActivity(new Intent(getActivity(), ProtocleActivity.class)));
+        return view;
+    }
+
+    // UserCenter has shown the server's message.
+    @Override
+    protected void onLoginFailed() {
+        hideDialog();
+    }
+
+    private void hideDialog() {
+        if (mDialog != null) {
+            mDialog.dismissDialog();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLoginDisposable != null) {
+            mLoginDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }

@@ -5,12 +5,15 @@ import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.melnovio.framework.base.widget.dialog.DialogManager;
 import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.ui.base.LoginBaseFragment;
 import com.melnovio.shadowsocks.ui.login.LoginActivity;
+import com.melnovio.shadowsocks.ui.option.UserInfoActivity;
 import java.io.IOException;
 import java.io.InputStream;
 import android.net.Uri;
@@ -572,5 +575,74 @@ public class OptionFragment extends LoginBaseFragment {
                     break;
             }
         }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_option, container, false);
+        ctx = getContext();
+        mDialog = new DialogManager(getActivity());
+        mLoginView = view.findViewById(R.id.login_item);
+        mAccountView = view.findViewById(R.id.account_item);
+        mEmail = view.findViewById(R.id.tv_email);
+        mAccount = view.findViewById(R.id.tv_account);
+        mHotAppView = view.findViewById(R.id.hot_item);
+        mNotifyView = view.findViewById(R.id.notify_item);
+        mFreeVipView = view.findViewById(R.id.free_vip_item);
+        feedbackRedDot = view.findViewById(R.id.feedback_red_dot);
+        mVersionView = view.findViewById(R.id.version_item);
+        mVersion = view.findViewById(R.id.tv_version);
+        mLogoutView = view.findViewById(R.id.logout_item);
+        mLoginView.setOnClickListener(new OptionFragmentClick0(this));
+        mHotAppView.setOnClickListener(new OptionFragmentClick1(this));
+        mNotifyView.setOnClickListener(new OptionFragmentOnCreateViewClickListener2(this));
+        mFreeVipView.setOnClickListener(new OptionFragmentClick3(this));
+        mAccountView.setOnClickListener(new OptionFragmentOnCreateViewClickListener1(this));
+        mLogoutView.setOnClickListener(new OptionFragmentClick6(this));
+        mVersionView.setOnClickListener(new OptionFragmentClick7(this));
+        mVersion.setText(String.valueOf(UIHelper.getVersionCode()));
+        ShadowsocksApplication.getApp().getShowFeedbackRedDot().observe(getViewLifecycleOwner(), new OptionFragmentObserver5(this));
+        UserCenter.getInstance().getUserPack().observe(getViewLifecycleOwner(), new OptionFragmentObserver8(this));
+        showLoginState();
+        return view;
+    }
+
+    // Account click: the logged devices of this account.
+    public void _lambda$onCreateView$4$OptionFragment(View view) {
+        startActivity(new Intent(getActivity(), UserInfoActivity.class));
+    }
+
+    public void _lambda$onCreateView$5$OptionFragment(Boolean show) {
+        feedbackRedDot.setVisibility(Boolean.TRUE.equals(show) ? View.VISIBLE : View.GONE);
+    }
+
+    static View access$000(OptionFragment fragment) {
+        return fragment.mLogoutView;
+    }
+
+    static void access$100(OptionFragment fragment) {
+        fragment.doLogout();
+    }
+
+    @Override
+    protected void onLogin() {
+        showLoginState();
+    }
+
+    @Override
+    protected void onLogout() {
+        showLoginState();
+    }
+
+    // Logged out: only the login item; logged in: the account and the logout item.
+    private void showLoginState() {
+        if (mLoginView == null) {
+            return;
+        }
+        boolean login = UserCenter.getInstance().isLogin();
+        mLoginView.setVisibility(login ? View.GONE : View.VISIBLE);
+        mAccountView.setVisibility(login ? View.VISIBLE : View.GONE);
+        mLogoutView.setVisibility(login ? View.VISIBLE : View.GONE);
+        mEmail.setText(login ? UserCenter.getInstance().getLoginInfo().account : "");
     }
 }
