@@ -17,7 +17,7 @@ public class BaseModel {
         // optInt yields 0 when "status" is absent or not numeric, so a missing status counts as
         // not equal to 1.
         status = jo.optInt("status");
-        ts = jo.optInt("ts");
+        ts = jo.optLong("ts");
         // State machine keyed on string hashes; the status check decides whether "result" is read.
         String state = "\u06df\u06d6\u06dc\u06e1\u06e1\u06d8\u06d9\u06e6\u06dc\u06ec\u06eb\u06d6\u06d8\u06e2\u06db\u06e8\u06d8\u06db\u06dc\u06d8\u06e4\u06e1\u06e1\u06d8\u06e4\u06e6\u06dc\u06e8\u06e1\u06da\u06e7\u06ec\u06e0\u06dc\u06e0\u06da\u06d6\u06d9\u06e7\u06dc\u06e5\u06ec\u06e4\u06e8\u06d6";
         loop1: while (true) {

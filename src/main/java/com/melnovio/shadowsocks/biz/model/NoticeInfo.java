@@ -1,0 +1,16 @@
+package com.melnovio.shadowsocks.biz.model;
+
+import java.util.List;
+
+/** "result" of v1/sys/notice/list. */
+public class NoticeInfo {
+    public List<Notice> notices;
+
+    public static class Notice {
+        public int id;
+        public String title;
+        public String content;
+        public String url;
+        public long time;
+    }
+}

@@ -1,0 +1,61 @@
+package com.melnovio.shadowsocks.utils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+/** Runs a command line through sh (or su) and keeps its output, newlines included. */
+public class ShellUtils {
+
+    public static class CommandResult {
+        public int result = -1;
+        public String successMsg;
+        public String errorMsg;
+    }
+
+    public static CommandResult execCommand(String command, boolean isRoot) {
+        CommandResult commandResult = new CommandResult();
+        try {
+            Process process = new ProcessBuilder(isRoot ? "su" : "sh").start();
+            StringBuilder out = new StringBuilder();
+            StringBuilder err = new StringBuilder();
+            Thread outReader = reader(process.getInputStream(), out);
+            Thread errReader = reader(process.getErrorStream(), err);
+            OutputStream stdin = process.getOutputStream();
+            stdin.write((command + "\nexit\n").getBytes(StandardCharsets.UTF_8));
+            stdin.close();
+            commandResult.result = process.waitFor();
+            // A job started with '&' may keep the pipes open after sh ends: take what is there.
+            outReader.join(500);
+            errReader.join(500);
+            synchronized (out) {
+                commandResult.successMsg = out.toString();
+            }
+            synchronized (err) {
+                commandResult.errorMsg = err.toString();
+            }
+        } catch (IOException | InterruptedException e) {
+            XLog.e("ShellUtils", "execCommand " + command + ": " + e);
+        }
+        return commandResult;
+    }
+
+    private static Thread reader(final InputStream in, final StringBuilder sink) {
+        Thread thread = new Thread(() -> {
+            byte[] buf = new byte[4096];
+            int n;
+            try {
+                while ((n = in.read(buf)) != -1) {
+                    synchronized (sink) {
+                        sink.append(new String(buf, 0, n, StandardCharsets.UTF_8));
+                    }
+                }
+            } catch (IOException ignored) {
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+        return thread;
+    }
+}
