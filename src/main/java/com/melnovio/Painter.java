@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -86,8 +87,10 @@ public final class Painter {
         return cached;
     }
 
-    private static Bitmap decode(File file) {
-        return BitmapFactory.decodeFile(file.getPath());
+    private static Bitmap decode(File file) throws IOException {
+        try (InputStream in = new FileInputStream(file)) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
 
     private static String key(String url) {
