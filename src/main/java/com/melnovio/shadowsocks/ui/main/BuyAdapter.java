@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -67,6 +68,14 @@ public class BuyAdapter extends BaseRecyclerAdapter {
                     .setPositiveButton("确定", null)
                     .setCancelable(false)
                     .show();
+        }
+
+        public void onComboClick(Combo item, View view) {
+            onItemClick(item, view);
+        }
+
+        public static boolean onComboTouch(View view, MotionEvent event) {
+            return false;
         }
 
         public void onBind(Combo item) {

@@ -30,7 +30,7 @@ class PayResultCallback implements HttpCallback {
     }
 
     // Positive button of the purchase success dialog: closes the activity.
-    private void onConfirmClicked(DialogInterface dialog, int which) {
+    void onConfirmClicked(DialogInterface dialog, int which) {
         // The dialog and button index are not read. Across all cases the only side effect is
         // activity.finish(), and the loop ends only at the case that returns.
         String state = "\u06d9\u06d8\u06e0\u06dc\u06e6\u06e1\u06df\u06eb\u06da\u06e6\u06e6\u06dc\u06e4\u06e1\u06e7\u06d8\u06eb\u06ec\u06e5\u06d8\u06d6\u06e2\u06e8\u06d8\u06da\u06da\u06e2\u06e1\u06e4\u06d6\u06e7\u06ec\u06d7\u06d6\u06eb\u06e8\u06d8\u06da\u06e2\u06d8\u06d8\u06e8\u06e1\u06d8\u06d8\u06e7\u06e0\u06dc\u06d8";
@@ -68,8 +68,8 @@ class PayResultCallback implements HttpCallback {
 
     /**
      * Success path. It can build and show a non-cancelable dialog with a title, message and one
-     * positive button, post SdkEvent code 257, and call the activity's access$502, access$600 and
-     * access$700. These steps are gated by the access$500, isFinishing, isDestroyed and
+     * positive button, post SdkEvent code 257, and call the activity's isSuccess = true, cancelProgress and
+     * loopQuery. These steps are gated by the isSuccess, isFinishing, isDestroyed and
      * isOrderSuccess checks. Only the state literals decide which of these run and in what order.
      */
     @Override
@@ -117,11 +117,11 @@ class PayResultCallback implements HttpCallback {
                                             inner = "\u06e2\u06db\u06e0\u06eb\u06d9\u06e8\u06d8\u06da\u06eb\u06e5\u06e7\u06e2\u06d6\u06d8\u06d6\u06dc\u06e4\u06e6\u06e6\u06e8\u06e5\u06e7\u06d8\u06db\u06df\u06e8\u06e0\u06e4\u06d8\u06ec\u06dc\u06e5\u06ec\u06d8\u06d7\u06e4\u06e4\u06d8\u06d8";
                                             continue branch;
                                         case 1396946674:
-                                            // The boolean from access$500 decides which literal
+                                            // The boolean from isSuccess decides which literal
                                             // check takes, and through it which inner branch runs
                                             // next. onError makes the same test on the same
                                             // activity.
-                                            check = !WeChatPayActivity.access$500(activity)
+                                            check = !activity.isSuccess
                                                     ? "\u06eb\u06db\u06d7\u06d9\u06dc\u06e1\u06dc\u06ec\u06d6\u06d8\u06dc\u06d7\u06e2\u06da\u06e1\u06e5\u06d8\u06d6\u06d6\u06e6\u06d8\u06eb\u06d7\u06dc\u06d8\u06d8\u06e8\u06e5\u06da\u06e8\u06ec\u06e2\u06dc\u06eb"
                                                     : "\u06da\u06d8\u06e2\u06e2\u06d8\u06d6\u06d8\u06d6\u06ec\u06da\u06d9\u06e0\u06e7\u06e6\u06eb\u06dc\u06d8\u06eb\u06ec\u06e1\u06d8\u06eb\u06db\u06e5\u06eb\u06e0\u06e1\u06e4\u06e0\u06d6\u06d8\u06e6\u06e8\u06d8\u06e0\u06db\u06d8\u06d8\u06d8\u06e7\u06d7\u06e0\u06d6\u06d6\u06d8\u06dc\u06e6\u06e7";
                                             continue;
@@ -203,8 +203,8 @@ class PayResultCallback implements HttpCallback {
                     }
                 }
                 case -1202490873:
-                    // Runs access$600 on the activity. This hook appears only in the success path.
-                    WeChatPayActivity.access$600(activity);
+                    // Runs cancelProgress on the activity. This hook appears only in the success path.
+                    activity.cancelProgress();
                     str = "\u06d8\u06e7\u06d9\u06e6\u06e7\u06e5\u06e4\u06ec\u06e5\u06d9\u06e4\u06e5\u06d8\u06da\u06df\u06e2\u06e4\u06eb\u06d6\u06d8\u06e0\u06e8\u06e1\u06d8\u06df\u06d9\u06ec\u06e5\u06e8\u06d6\u06e5\u06e0\u06ec\u06e0\u06e5\u06e5\u06e5\u06e5\u06e8\u06d8\u06dc\u06ec\u06e7\u06e0\u06e7\u06d6\u06d8\u06df\u06e7\u06d8\u06e1\u06eb\u06df\u06e2\u06e4\u06dc\u06e6\u06e8\u06d8";
                     continue;
                 case -682983902:
@@ -214,14 +214,14 @@ class PayResultCallback implements HttpCallback {
                     str = "\u06e6\u06eb\u06d8\u06d8\u06d8\u06e5\u06e2\u06e1\u06d7\u06e1\u06d7\u06e7\u06ec\u06dc\u06e0\u06d6\u06ec\u06dc\u06db\u06da\u06eb\u06e5\u06e8\u06eb\u06df\u06e7\u06e8\u06d9\u06da\u06e4\u06d8\u06e5\u06db\u06e1\u06d8\u06ec\u06df\u06e1\u06da\u06d9\u06e5\u06df\u06da\u06ec\u06e8\u06e2\u06db\u06e8\u06d8\u06d6\u06d8";
                     continue;
                 case -77929380:
-                    // Runs access$700, the one hook both callbacks call.
-                    WeChatPayActivity.access$700(activity);
+                    // Runs loopQuery, the one hook both callbacks call.
+                    activity.loopQuery();
                     str = "\u06d7\u06db\u06d8\u06eb\u06e8\u06e8\u06d8\u06ec\u06eb\u06da\u06e2\u06df\u06e0\u06e2\u06df\u06e7\u06d9\u06e8\u06dc\u06d8\u06eb\u06db\u06d8\u06d8\u06e1\u06e5\u06e5\u06db\u06e0\u06d8\u06e2\u06d8\u06d8\u06d8\u06d8\u06db\u06d6\u06d8\u06eb\u06e5\u06db\u06eb\u06e2\u06e6\u06d8\u06e7\u06e6\u06e4";
                     continue;
                 case 68337906:
-                    // Passes true through access$502. Both callbacks later test the same activity
-                    // through access$500.
-                    WeChatPayActivity.access$502(activity, true);
+                    // Passes true through isSuccess = true. Both callbacks later test the same activity
+                    // through isSuccess.
+                    activity.isSuccess = true;
                     str = "\u06eb\u06eb\u06eb\u06eb\u06e6\u06e7\u06d8\u06e8\u06dc\u06e1\u06d8\u06d6\u06e4\u06e6\u06df\u06e8\u06e6\u06d8\u06df\u06dc\u06df\u06e1\u06ec\u06e8\u06dc\u06d7\u06db\u06eb\u06e4\u06d8\u06dc\u06e5\u06dc\u06d6\u06e6\u06d8\u06d6\u06db\u06e2\u06df\u06da\u06db\u06df\u06e8\u06d9\u06e8\u06eb\u06db\u06eb\u06e8\u06e5";
                     continue;
                 case 109069957:
@@ -353,15 +353,15 @@ class PayResultCallback implements HttpCallback {
                 default:
                     continue;
             }
-            // The same literal that the access$700 step sets as its successor. Every break out of
+            // The same literal that the loopQuery step sets as its successor. Every break out of
             // dispatch resumes where that step leads.
             str = "\u06d7\u06db\u06d8\u06eb\u06e8\u06e8\u06d8\u06ec\u06eb\u06da\u06e2\u06df\u06e0\u06e2\u06df\u06e7\u06d9\u06e8\u06dc\u06d8\u06eb\u06db\u06d8\u06d8\u06e1\u06e5\u06e5\u06db\u06e0\u06d8\u06e2\u06d8\u06d8\u06d8\u06d8\u06db\u06d6\u06d8\u06eb\u06e5\u06db\u06eb\u06e2\u06e6\u06d8\u06e7\u06e6\u06e4";
         }
     }
 
     /**
-     * Error path. It builds no dialog and posts no event. Its steps are the access$500,
-     * isFinishing and isDestroyed checks and the access$700 hook.
+     * Error path. It builds no dialog and posts no event. Its steps are the isSuccess,
+     * isFinishing and isDestroyed checks and the loopQuery hook.
      */
     @Override
     public void onError(ErrRepsonse errRepsponse) {
@@ -386,9 +386,9 @@ class PayResultCallback implements HttpCallback {
                                             inner = "\u06d6\u06e0\u06df\u06d8\u06e6\u06d9\u06e2\u06e4\u06d6\u06d8\u06e8\u06da\u06d8\u06d6\u06db\u06e4\u06ec\u06eb\u06d9\u06d7\u06e6\u06e7\u06eb\u06d7\u06e7\u06e8\u06dc\u06e0\u06e1\u06e5\u06d8\u06e5\u06eb\u06ec\u06e5\u06ec\u06d6\u06d8\u06e4\u06e0\u06dc\u06e0\u06e4\u06e8\u06d8\u06d6\u06ec\u06d6\u06ec\u06e5\u06d6";
                                             continue branch;
                                         case -828607673:
-                                            // The same access$500 test as in onSuccess. Its result
+                                            // The same isSuccess test as in onSuccess. Its result
                                             // picks the next check literal.
-                                            check = !WeChatPayActivity.access$500(activity)
+                                            check = !activity.isSuccess
                                                     ? "\u06d9\u06dc\u06e5\u06d8\u06da\u06e2\u06e8\u06e6\u06e1\u06d7\u06df\u06e6\u06d6\u06e4\u06e4\u06dc\u06d9\u06e7\u06e6\u06d8\u06e0\u06dc\u06d6\u06da\u06dc\u06e7\u06d8\u06ec\u06d6\u06dc\u06ec\u06e7\u06db\u06d9\u06e6\u06e8\u06ec\u06e6\u06d6"
                                                     : "\u06e6\u06e2\u06ec\u06db\u06db\u06e8\u06d8\u06e2\u06e1\u06e5\u06d7\u06e5\u06e6\u06e2\u06d6\u06e5\u06e5\u06e2\u06eb\u06dc\u06d9\u06e4\u06e0\u06da\u06e2\u06e7\u06d9\u06e2\u06ec\u06df\u06dc\u06d8";
                                             continue;
@@ -418,7 +418,7 @@ class PayResultCallback implements HttpCallback {
                     continue;
                 case -1268246558:
                     // The same hook the success path calls.
-                    WeChatPayActivity.access$700(activity);
+                    activity.loopQuery();
                     str = "\u06d7\u06e8\u06e6\u06e6\u06e4\u06dc\u06d8\u06e8\u06d8\u06d6\u06d8\u06d8\u06d8\u06e7\u06d8\u06ec\u06e1\u06e7\u06d8\u06e8\u06d8\u06e4\u06e6\u06e0\u06e7\u06e0\u06ec\u06dc\u06d8\u06d6\u06d7\u06e4\u06d8\u06e5\u06e7\u06d8\u06d8\u06db\u06e7\u06e8\u06dc\u06d8\u06e4\u06d6\u06d8\u06d8\u06e8\u06e5\u06df";
                     continue;
                 case -848327513:
@@ -517,7 +517,7 @@ class PayResultCallback implements HttpCallback {
                 default:
                     continue;
             }
-            // The same literal the access$700 step in this method sets as its successor. Any break
+            // The same literal the loopQuery step in this method sets as its successor. Any break
             // out of dispatch resumes at that successor.
             str = "\u06d7\u06e8\u06e6\u06e6\u06e4\u06dc\u06d8\u06e8\u06d8\u06d6\u06d8\u06d8\u06d8\u06e7\u06d8\u06ec\u06e1\u06e7\u06d8\u06e8\u06d8\u06e4\u06e6\u06e0\u06e7\u06e0\u06ec\u06dc\u06d8\u06d6\u06d7\u06e4\u06d8\u06e5\u06e7\u06d8\u06d8\u06db\u06e7\u06e8\u06dc\u06d8\u06e4\u06d6\u06d8\u06d8\u06e8\u06e5\u06df";
         }

@@ -3,75 +3,70 @@ package com.melnovio.shadowsocks.ui.option;
 import java.util.concurrent.Executor;
 
 /**
- * Executor that does not run the task itself. It passes the runnable to
- * CardPayActivity._lambda$resetProxy$1, and since it keeps no state, one shared instance serves
- * every caller.
+ * Singleton Executor whose execute() hands each Runnable to
+ * WeChatPayActivity._lambda$resetProxy$2. It only forwards, so that method decides the thread and
+ * timing of the run.
  */
 public final class ResetProxyExecutor implements Executor {
-
     /**
-     * Assigned only by the static block below. The private constructor leaves that block as the
-     * only place an instance is made.
+     * Assigned once in the static initializer below. The field is public and not final, so any
+     * caller can replace it.
      */
     public static ResetProxyExecutor INSTANCE;
 
     static {
-        // Obfuscated control flow: each step is chosen by the hash of the current state string.
-        String state = "\u06d6\u06d8\u06df\u06d8\u06ec\u06e4\u06e2\u06dc\u06dc\u06d8\u06db\u06df\u06e5\u06d8\u06e0\u06d8\u06e4\u06d6\u06dc\u06e8\u06d8\u06e8\u06dc\u06d8\u06e8\u06d8\u06e2\u06e4\u06e6\u06d8\u06d7\u06db\u06e7\u06e4\u06e0\u06da\u06e6\u06e8\u06da";
+        // The switch key is this string's hashCode() XORed with fixed constants. Editing either
+        // the string or a constant changes which case runs.
+        String stub = "\u06da\u06da\u06db\u06d7\u06e7\u06db\u06d6\u06da\u06e8\u06e7\u06d7\u06df\u06e2\u06d8\u06d8\u06eb\u06d7\u06dc\u06d8\u06e6\u06ec\u06eb\u06db\u06e4\u06ec\u06dc\u06e2\u06dc\u06e7\u06e6\u06e6\u06d8\u06e7\u06e1\u06d7\u06d8\u06df\u06db\u06eb\u06ec\u06e5\u06df\u06e1\u06d8\u06dc\u06da\u06ec\u06e1\u06da\u06e1\u06d8";
         while (true) {
-            // Reaching the case that breaks leaves only the switch. The break after the switch
-            // then ends the loop and class initialization.
-            switch (state.hashCode() ^ 0x16e ^ 0xca ^ 0x83 ^ 0x534efcd0) {
-                case -1077433568: {
+            // A string whose key matches no case falls to default and repeats with the same value.
+            // The loop leaves only through case 126671538.
+            switch (stub.hashCode() ^ 0x6b ^ 0x10f ^ 0x85 ^ 0x9280091e) {
+                case -558821660:
+                    // Assigned during class initialization, so the JVM sets it at most once per
+                    // class loader.
                     INSTANCE = new ResetProxyExecutor();
-                    state = "\u06e4\u06e2\u06e4\u06e6\u06e0\u06e7\u06dc\u06e4\u06e8\u06e5\u06d7\u06e1\u06d8\u06da\u06e2\u06e4\u06df\u06d9\u06e6\u06dc\u06ec\u06d7\u06eb\u06df\u06d8\u06d8\u06d7\u06d8\u06e6\u06d8\u06d8\u06e8\u06db\u06e4\u06d6\u06e1\u06e4\u06e1\u06e1\u06d8\u06e4\u06db\u06e2\u06df\u06d9\u06e5\u06e1\u06d7\u06da\u06e8\u06ec";
+                    stub = "\u06e0\u06e6\u06d8\u06da\u06d8\u06dc\u06e4\u06d6\u06e5\u06d8\u06e0\u06d8\u06d8\u06e5\u06e8\u06d8\u06ec\u06e6\u06d7\u06da\u06e5\u06e8\u06d8\u06dc\u06e1\u06e4\u06d8\u06dc\u06d9\u06e0\u06df\u06e1\u06d8\u06ec\u06df\u06d9\u06da\u06da\u06dc\u06e0\u06da\u06d6\u06eb\u06e1\u06e1\u06d8\u06dc\u06dc\u06e6\u06d8\u06d6\u06db\u06d9";
                     continue;
-                }
-                case 675190083: {
+                case 126671538:
                     break;
-                }
-                // An unmatched state repeats forever. That would hang class initialization, and
-                // with it every thread that touches this class.
-                default: {
+                default:
                     continue;
-                }
             }
-            // Without this break the unchanged state would hit the same case again, and the block
-            // would never finish.
             break;
         }
     }
 
+    /**
+     * Private so that INSTANCE is the only instance.
+     */
     private ResetProxyExecutor() {
     }
 
     @Override
     public final void execute(Runnable runnable) {
-        // Obfuscated control flow: each step is chosen by the hash of the current state string.
-        String state = "\u06da\u06e7\u06e6\u06eb\u06e1\u06e7\u06d8\u06eb\u06d9\u06eb\u06e4\u06da\u06dc\u06e7\u06eb\u06dc\u06d7\u06e1\u06d9\u06d7\u06e0\u06d9\u06d7\u06e5\u06db\u06e5\u06e0\u06e0\u06e1\u06df\u06d9\u06ec\u06e1\u06e4\u06e5\u06e5\u06e1\u06eb\u06eb\u06da\u06e5\u06d7";
+        // Same dispatch scheme as the static initializer: each case sets the next string, and only
+        // case -79208914 returns.
+        String stub = "\u06d8\u06e0\u06e8\u06dc\u06dc\u06e1\u06e0\u06e8\u06e1\u06d7\u06e5\u06e0\u06da\u06e6\u06d8\u06e6\u06e1\u06d8\u06d8\u06dc\u06e5\u06d8\u06df\u06e2\u06e1\u06dc\u06d6\u06d7\u06e2\u06d7\u06dc\u06ec\u06ec\u06eb\u06dc\u06d8\u06d8\u06e8\u06ec\u06db\u06e0\u06e7\u06e5\u06d8";
         while (true) {
-            // The runnable is passed through once before the returning case is reached. Edits to a
-            // state string or constant must keep the label values matching.
-            switch (state.hashCode() ^ 0xd4 ^ 0x2bd ^ 0x105 ^ 0x1480c8c5) {
-                case 212544989: {
-                    CardPayActivity._lambda$resetProxy$1(runnable);
-                    state = "\u06e0\u06dc\u06e5\u06d8\u06d7\u06dc\u06ec\u06e2\u06d8\u06e5\u06d8\u06e5\u06e0\u06db\u06d9\u06e0\u06d8\u06d8\u06e1\u06e2\u06e4\u06e2\u06d7\u06e4\u06eb\u06e1\u06e6\u06e7\u06d8\u06d7\u06e0\u06ec\u06e1\u06d8";
+            // The key depends on the string and on all four constants together. Changing any one
+            // of them reroutes the flow.
+            switch (stub.hashCode() ^ 0x107 ^ 0x9e ^ 0x142 ^ 0xfa1f8841) {
+                case -1963143069:
+                    // The Runnable is passed on unchanged, with no null check here.
+                    WeChatPayActivity._lambda$resetProxy$2(runnable);
+                    stub = "\u06e5\u06d7\u06e0\u06e8\u06e7\u06d9\u06e0\u06d6\u06d6\u06d8\u06da\u06e2\u06dc\u06d8\u06ec\u06e4\u06e6\u06e0\u06df\u06e0\u06d8\u06eb\u06e2\u06e4\u06e6\u06e6\u06d8\u06d8\u06e7\u06e1\u06dc\u06e6\u06d8\u06d8";
                     continue;
-                }
-                case 794702508: {
-                    state = "\u06e6\u06dc\u06ec\u06ec\u06eb\u06e6\u06ec\u06e0\u06d9\u06da\u06e1\u06e8\u06d8\u06db\u06e7\u06e8\u06d8\u06d7\u06e0\u06dc\u06e8\u06dc\u06ec\u06df\u06e5\u06df\u06e4\u06ec\u06e0\u06e5\u06d8\u06e2\u06d6\u06da\u06d9\u06df\u06e0\u06d6\u06d8";
+                case -448881920:
+                    stub = "\u06e2\u06e7\u06dc\u06d8\u06e5\u06e6\u06e1\u06d8\u06e4\u06e4\u06e1\u06d8\u06eb\u06e6\u06df\u06d8\u06e1\u06da\u06e7\u06e7\u06e2\u06d8\u06d9\u06eb\u06ec\u06e7\u06db\u06d9\u06e1\u06e8\u06d9\u06e6\u06d6\u06d8";
                     continue;
-                }
-                case 905801922: {
+                case -235377394:
+                    stub = "\u06d8\u06da\u06dc\u06d6\u06da\u06d6\u06d8\u06e0\u06eb\u06da\u06d6\u06e8\u06e6\u06d9\u06eb\u06e1\u06eb\u06db\u06e6\u06d8\u06e1\u06e6\u06e5\u06e4\u06e8\u06e6\u06d8\u06e4\u06da\u06d8\u06d8\u06e8\u06d7\u06e1\u06d8\u06df\u06d9\u06e5\u06d8\u06e8\u06d6\u06da";
+                    continue;
+                case -79208914:
                     return;
-                }
-                case 1865927982: {
-                    state = "\u06da\u06e2\u06d6\u06d8\u06d8\u06e2\u06e1\u06d8\u06dc\u06eb\u06dc\u06d8\u06e7\u06e6\u06da\u06e8\u06d9\u06dc\u06d8\u06ec\u06e7\u06ec\u06e1\u06eb\u06e4\u06ec\u06da\u06df\u06e5\u06ec\u06e8\u06d8\u06df\u06e7\u06da";
+                default:
                     continue;
-                }
-                default: {
-                    continue;
-                }
             }
         }
     }

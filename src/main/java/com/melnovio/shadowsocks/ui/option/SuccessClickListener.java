@@ -3,7 +3,7 @@ package com.melnovio.shadowsocks.ui.option;
 import android.content.DialogInterface;
 
 /**
- * Dialog button listener that calls back into the WeChatPayActivity$5 instance it holds, rather
+ * Dialog button listener that calls back into the PayResultCallback instance it holds, rather
  * than a static helper.
  */
 public final class SuccessClickListener implements DialogInterface.OnClickListener {
@@ -11,9 +11,9 @@ public final class SuccessClickListener implements DialogInterface.OnClickListen
      * Final reference, so the listener keeps that object reachable for as long as the dialog holds
      * the listener.
      */
-    public final WeChatPayActivity$5 activity;
+    public final PayResultCallback activity;
 
-    public SuccessClickListener(WeChatPayActivity$5 activity) {
+    public SuccessClickListener(PayResultCallback activity) {
         this.activity = activity;
     }
 
@@ -38,7 +38,7 @@ public final class SuccessClickListener implements DialogInterface.OnClickListen
                 case 1245836110:
                     // Calls an instance method, so the activity must be non-null at construction
                     // or this throws NullPointerException.
-                    this.activity._lambda$onSuccess$0$WeChatPayActivity$5(dialogInterface, n);
+                    this.activity.onConfirmClicked(dialogInterface, n);
                     stub = "\u06e2\u06e0\u06e5\u06e2\u06dc\u06d6\u06e6\u06e8\u06e8\u06d8\u06e4\u06e1\u06db\u06e1\u06eb\u06d8\u06d6\u06e5\u06d8\u06e2\u06e6\u06e7\u06e0\u06e1\u06e8\u06dc\u06eb\u06e1\u06e2\u06dc\u06d8\u06dc\u06e5\u06d7\u06d7\u06d7\u06e6\u06d8\u06e0\u06df\u06e4\u06e0\u06df\u06e6\u06e5\u06da\u06e1\u06d8\u06df\u06df\u06e7\u06dc\u06d8\u06eb\u06e7";
                     continue;
                 default:

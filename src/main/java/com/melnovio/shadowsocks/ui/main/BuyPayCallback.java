@@ -7,10 +7,10 @@ import com.melnovio.shadowsocks.utils.StringUtils;
 import com.melnovio.shadowsocks.utils.UIHelper;
 import com.melnovio.shadowsocks.utils.XLog;
 
-class BuyFragment$11 extends CallbackHandler {
+class BuyPayCallback extends CallbackHandler {
     final BuyFragment buyFragment;
 
-    BuyFragment$11(BuyFragment fragment) {
+    BuyPayCallback(BuyFragment fragment) {
         this.buyFragment = fragment;
     }
 
@@ -20,31 +20,31 @@ class BuyFragment$11 extends CallbackHandler {
         builder.append("支付结果code--");
         builder.append(code);
         builder.append("------orderNo----");
-        builder.append(BuyFragment.access$600(this.buyFragment));
+        builder.append(this.buyFragment.orderNo);
         XLog.d(builder.toString());
         // Any code other than 9000, 8000 or 6001 falls through to the last branch and shows
         // pay_ko.
         if (code == 9000) {
-            BuyFragment.access$1202(this.buyFragment, true);
-            BuyFragment.access$1300(this.buyFragment, R.string.paying);
+            this.buyFragment.isChecking = true;
+            this.buyFragment.showLoading(R.string.paying);
             // With an empty order number the follow-up call is skipped, yet the flag stays true
             // and the paying message stays shown.
-            if (!StringUtils.isEmpty(BuyFragment.access$600(this.buyFragment))) {
+            if (!StringUtils.isEmpty(this.buyFragment.orderNo)) {
                 BuyFragment fragment = this.buyFragment;
-                BuyFragment.access$1100(fragment, BuyFragment.access$600(fragment));
+                fragment.checkOrder(fragment.orderNo);
             }
         } else if (code == 8000) {
             // payment still being processed: check again after a delay
-            BuyFragment.access$1202(this.buyFragment, true);
-            BuyFragment.access$1300(this.buyFragment, R.string.paying);
+            this.buyFragment.isChecking = true;
+            this.buyFragment.showLoading(R.string.paying);
             // Unlike the 9000 branch, no order number is passed here; the delayed task receives
             // this handler after 2000 ms.
-            BuyFragment.access$800(this.buyFragment).postDelayed(new BuyFragment$11$1(this), 2000L);
+            this.buyFragment.mHandler.postDelayed(new BuyPayCheckRunnable(this), 2000L);
         } else if (code == 6001) {
-            BuyFragment.access$500(this.buyFragment);
+            this.buyFragment.hideLoading();
             UIHelper.showMsg(R.string.pay_canceled);
         } else {
-            BuyFragment.access$500(this.buyFragment);
+            this.buyFragment.hideLoading();
             UIHelper.showMsg(R.string.pay_ko);
         }
     }

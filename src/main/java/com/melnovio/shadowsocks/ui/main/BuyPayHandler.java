@@ -7,13 +7,13 @@ import android.os.Message;
 import com.melnovio.shadowsocks.biz.model.AliPayResultInfo;
 import com.melnovio.shadowsocks.utils.XLog;
 
-class BuyFragment$9 extends Handler {
+class BuyPayHandler extends Handler {
 
     // ---------------------------------------------Field----------------------------------------
     final BuyFragment this$0;
 
     // ---------------------------------------------Constructor------------------------------------
-    BuyFragment$9(BuyFragment fragment, Looper looper) {
+    BuyPayHandler(BuyFragment fragment, Looper looper) {
         // handleMessage runs on this looper's thread, not on the thread that sent the message.
         super(looper);
         this.this$0 = fragment;
@@ -42,8 +42,8 @@ class BuyFragment$9 extends Handler {
         XLog.d(memoLog.toString());
 
         int resultStatus = resultInfo.getResultStatus();
-        // access$500 always runs before access$900 receives the status read above.
-        BuyFragment.access$500(this.this$0);
-        BuyFragment.access$900(this.this$0, resultStatus);
+        // hideLoading always runs before notifyPayResult receives the status read above.
+        this.this$0.hideLoading();
+        this.this$0.notifyPayResult(resultStatus);
     }
 }
