@@ -4,7 +4,11 @@ import org.json.JSONObject;
 
 /** Reply of pay/yinxinjuhe/getpayurl. */
 public class PayYinXinJuHeGetPayUrlInfo extends BaseModel {
+    public String payUrl;
+
     public PayYinXinJuHeGetPayUrlInfo(JSONObject jo) {
         super(jo);
+        JSONObject result = jo.optJSONObject("result");
+        payUrl = result != null ? result.optString("payUrl") : "";
     }
 }

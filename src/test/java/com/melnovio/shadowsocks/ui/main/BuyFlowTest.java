@@ -1,0 +1,205 @@
+package com.melnovio.shadowsocks.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.giraffe.R;
+import com.melnovio.framework.base.notification.CallbackHandler;
+import com.melnovio.framework.base.notification.EventNotifyCenter;
+import com.melnovio.shadowsocks.biz.UserCenter;
+import com.melnovio.shadowsocks.biz.constants.SdkEvent;
+import com.melnovio.shadowsocks.stubserver.ApiServer;
+import com.melnovio.shadowsocks.ui.option.BuyActivity;
+import com.melnovio.shadowsocks.ui.option.WeChatPayActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import top.drararen.switchhttp.HostCore;
+
+/** The plans page and its pay paths, as a user goes through them, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BuyFlowTest {
+    private ApiServer server;
+    private ActivityController<BuyActivity> buy;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start(0, null);
+        System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
+        HostCore.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        if (buy != null) buy.pause().stop().destroy();
+        UserCenter.getInstance().logout();
+        server.stop();
+        System.clearProperty("api.root");
+    }
+
+    @Test
+    public void plansComeFromTheServerAndPickingOneLoggedOutOpensLogin() {
+        View plan = openPlansAndGetFirstPlan();
+        RecyclerView levels = buy.get().findViewById(R.id.recycler_view);
+        assertEquals(2, levels.getAdapter().getItemCount());
+        assertEquals("VIP", ((TextView) levels.getChildAt(0).findViewById(com.melnovio.R.id.tv_title)).getText().toString());
+        assertEquals("15.00", ((TextView) plan.findViewById(R.id.tv_price)).getText().toString());
+
+        plan.performClick();
+
+        Intent next = shadowOf(buy.get()).getNextStartedActivity();
+        assertEquals("com.melnovio.shadowsocks.ui.login.LoginActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void eachPayMethodCreatesTheOrderAndEndsUnpaid() {
+        logIn();
+        View plan = openPlansAndGetFirstPlan();
+
+        // Alipay (through Stripe): the stand-in cancels
+        plan.performClick();
+        popupRow(R.id.rl_alipay).performClick();
+        waitFor(() -> "Payment canceled".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, server.getOrderNos().size());
+
+        // card code: refused with the server's message
+        plan.performClick();
+        popupRow(R.id.rl_faka).performClick();
+        AlertDialog cardDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) cardDialog.findViewById(R.id.et_card_code)).setText("BAD1");
+        cardDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "Card code BAD1 is not valid".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        // WeChat: the web pay page opens with the server's URL and the polling gives up unpaid
+        plan.performClick();
+        popupRow(R.id.rl_weixin).performClick();
+        waitFor(() -> server.getOrderNos().size() == 2);
+        Intent page = waitForStartedActivity();
+        String orderNo = page.getStringExtra(WeChatPayActivity.KEY_ORDER_NO);
+        assertEquals(WeChatPayActivity.class.getName(), page.getComponent().getClassName());
+        ActivityController<WeChatPayActivity> weChat = Robolectric.buildActivity(WeChatPayActivity.class, page).setup();
+        WebView web = weChat.get().findViewById(R.id.web_view);
+        assertEquals("http://127.0.0.1:" + server.port() + "/page/pay?order_no=" + orderNo, shadowOf(web).getLastLoadedUrl());
+        waitFor(() -> ShadowDialog.getLatestDialog() != cardDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Not paid yet", dialogMessage(ShadowDialog.getLatestDialog()));
+        weChat.pause().stop().destroy();
+
+        // back on the plans page: "have you paid?" - yes - the order is checked and still unpaid
+        answerHaveYouPaid();
+        waitFor(() -> "Not paid yet".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void anOrderPaidOnTheServerIsFoundByTheOrderCheck() {
+        logIn();
+        boolean[] bought = new boolean[1];
+        CallbackHandler planBought = new CallbackHandler() {
+            @EventNotifyCenter.MessageHandler(message = 257)
+            public void onBought() {
+                bought[0] = true;
+            }
+        };
+        EventNotifyCenter.add(SdkEvent.class, planBought);
+        View plan = openPlansAndGetFirstPlan();
+        plan.performClick();
+        popupRow(R.id.rl_weixin).performClick();
+        waitFor(() -> server.getOrderNos().size() == 1);
+        assertTrue(server.markPaid(server.getOrderNos().get(0)));
+
+        answerHaveYouPaid();
+
+        waitFor(() -> bought[0]);
+        assertEquals("Plan purchased", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        EventNotifyCenter.remove(planBought);
+    }
+
+    private void logIn() {
+        UserCenter.getInstance().login("buyer@example.com", "secret");
+        waitFor(() -> UserCenter.getInstance().isLogin());
+    }
+
+    private View openPlansAndGetFirstPlan() {
+        buy = Robolectric.buildActivity(BuyActivity.class).setup();
+        RecyclerView levels = buy.get().findViewById(R.id.recycler_view);
+        waitFor(() -> {
+            layOut(levels);
+            return levels.getChildCount() > 0;
+        });
+        RecyclerView plans = levels.getChildAt(0).findViewById(R.id.recycler_view);
+        layOut(plans);
+        return plans.getChildAt(0);
+    }
+
+    private View popupRow(int id) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        return popup.getContentView().findViewById(id);
+    }
+
+    private Intent waitForStartedActivity() {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(buy.get()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    // the user comes back to the plans page and says they have paid
+    private void answerHaveYouPaid() {
+        buy.pause().resume();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertEquals("Have you finished paying?", dialogMessage(asked));
+        ((AlertDialog) asked).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static String dialogMessage(Dialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+    }
+
+    // runs the main looper (its clock moves ahead too) until the condition holds, for at most 20 s
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
