@@ -532,8 +532,7 @@ public class BuyFragment extends LoginBaseFragment {
           continue;
         }
         case 1050095600:
-          // Set true only here, and nothing in this file resets it. Once any stripePay call
-          // reaches this case, it stays true for the fragment's lifetime.
+          // onResume asks "have you paid?" once the user is back, and clears it.
           this.isJumpPay = true;
           state = "\u06db\u06d8\u06e2\u06ec\u06dc\u06da\u06eb\u06e8\u06e7\u06d8\u06eb\u06e8\u06d9\u06e1\u06ec\u06ec\u06e0\u06e2\u06e1\u06e4\u06e4\u06d9\u06e5\u06d7\u06d8\u06e8\u06e8\u06d8\u06d9\u06e7\u06d6\u06d8\u06da\u06eb\u06d8\u06d8\u06dc\u06e8\u06e5\u06d8\u06d6\u06e2\u06db\u06eb\u06df\u06df\u06e0\u06e7\u06dc\u06eb\u06d6\u06eb\u06d8\u06e0\u06d8\u06eb\u06e5\u06e0";
           continue;

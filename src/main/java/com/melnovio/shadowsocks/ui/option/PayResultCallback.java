@@ -219,8 +219,8 @@ class PayResultCallback implements HttpCallback {
                     str = "\u06d7\u06db\u06d8\u06eb\u06e8\u06e8\u06d8\u06ec\u06eb\u06da\u06e2\u06df\u06e0\u06e2\u06df\u06e7\u06d9\u06e8\u06dc\u06d8\u06eb\u06db\u06d8\u06d8\u06e1\u06e5\u06e5\u06db\u06e0\u06d8\u06e2\u06d8\u06d8\u06d8\u06d8\u06db\u06d6\u06d8\u06eb\u06e5\u06db\u06eb\u06e2\u06e6\u06d8\u06e7\u06e6\u06e4";
                     continue;
                 case 68337906:
-                    // Passes true through isSuccess = true. Both callbacks later test the same activity
-                    // through isSuccess.
+                    // Sets isSuccess. Both callbacks later test the same activity through
+                    // isSuccess.
                     activity.isSuccess = true;
                     str = "\u06eb\u06eb\u06eb\u06eb\u06e6\u06e7\u06d8\u06e8\u06dc\u06e1\u06d8\u06d6\u06e4\u06e6\u06df\u06e8\u06e6\u06d8\u06df\u06dc\u06df\u06e1\u06ec\u06e8\u06dc\u06d7\u06db\u06eb\u06e4\u06d8\u06dc\u06e5\u06dc\u06d6\u06e6\u06d8\u06d6\u06db\u06e2\u06df\u06da\u06db\u06df\u06e8\u06d9\u06e8\u06eb\u06db\u06eb\u06e8\u06e5";
                     continue;
