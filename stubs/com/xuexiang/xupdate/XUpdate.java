@@ -1,0 +1,66 @@
+// Replacement of XUpdate (com.xuexiang.xupdate), the app-update library, which no registry here serves.
+// It keeps the global settings that ShadowsocksApplication.initUpdate gives it; the update check
+// that uses them (newBuild ... update()) belongs to the update issue and extends this class.
+package com.xuexiang.xupdate;
+
+import android.app.Application;
+
+import com.xuexiang.xupdate.listener.OnUpdateFailureListener;
+import com.xuexiang.xupdate.logs.UpdateLog;
+import com.xuexiang.xupdate.proxy.IUpdateHttpService;
+
+public class XUpdate {
+    private static final XUpdate INSTANCE = new XUpdate();
+
+    Application mContext;
+    boolean mIsGet;
+    boolean mIsWifiOnly;
+    boolean mIsAutoMode;
+    boolean mSupportSilentInstall;
+    OnUpdateFailureListener mOnUpdateFailureListener;
+    IUpdateHttpService mIUpdateHttpService;
+
+    public static XUpdate get() {
+        return INSTANCE;
+    }
+
+    public XUpdate debug(boolean debug) {
+        UpdateLog.debug(debug);
+        return this;
+    }
+
+    public XUpdate isGet(boolean isGet) {
+        mIsGet = isGet;
+        return this;
+    }
+
+    public XUpdate isWifiOnly(boolean isWifiOnly) {
+        mIsWifiOnly = isWifiOnly;
+        return this;
+    }
+
+    public XUpdate isAutoMode(boolean isAutoMode) {
+        mIsAutoMode = isAutoMode;
+        return this;
+    }
+
+    public XUpdate setOnUpdateFailureListener(OnUpdateFailureListener listener) {
+        mOnUpdateFailureListener = listener;
+        return this;
+    }
+
+    public XUpdate supportSilentInstall(boolean supportSilentInstall) {
+        mSupportSilentInstall = supportSilentInstall;
+        return this;
+    }
+
+    public XUpdate setIUpdateHttpService(IUpdateHttpService service) {
+        mIUpdateHttpService = service;
+        return this;
+    }
+
+    public void init(Application application) {
+        mContext = application;
+        UpdateLog.d("XUpdate initialised");
+    }
+}

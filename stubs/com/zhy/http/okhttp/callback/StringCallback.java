@@ -1,0 +1,11 @@
+// Replacement of okhttputils' StringCallback (see stubs/com/zhy/http/okhttp/OkHttpUtils.java).
+package com.zhy.http.okhttp.callback;
+
+import okhttp3.Response;
+
+public abstract class StringCallback extends Callback<String> {
+    @Override
+    public String parseNetworkResponse(Response response, int id) throws Exception {
+        return response.body().string();
+    }
+}
