@@ -1,9 +1,10 @@
 // Replacement of XUpdate (com.xuexiang.xupdate), the app-update library, which no registry here serves.
 // It keeps the global settings that ShadowsocksApplication.initUpdate gives it; the update check
-// that uses them (newBuild ... update()) belongs to the update issue and extends this class.
+// that uses them is UpdateManager, started by newBuild(context)...update().
 package com.xuexiang.xupdate;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.xuexiang.xupdate.listener.OnUpdateFailureListener;
 import com.xuexiang.xupdate.logs.UpdateLog;
@@ -57,6 +58,10 @@ public class XUpdate {
     public XUpdate setIUpdateHttpService(IUpdateHttpService service) {
         mIUpdateHttpService = service;
         return this;
+    }
+
+    public static UpdateManager.Builder newBuild(Context context) {
+        return new UpdateManager.Builder(context);
     }
 
     public void init(Application application) {

@@ -1,8 +1,11 @@
 package com.melnovio.shadowsocks.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.widget.Toast;
+
 
 import top.drararen.switchhttp.HostCore;
 
@@ -22,5 +25,9 @@ public class UIHelper {
         } catch (PackageManager.NameNotFoundException e) {
             return 0;
         }
+    }
+
+    public static void startSystemBrowser(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -1,0 +1,128 @@
+package com.melnovio.shadowsocks.upgrade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.giraffe.R;
+import com.melnovio.shadowsocks.stubserver.ApiServer;
+import com.melnovio.shadowsocks.ui.option.UpdateVersionDialogActivity;
+import com.melnovio.shadowsocks.utils.UIHelper;
+import com.melnovio.shadowsocks.utils.Utils;
+import com.melnovio.shadowsocks.widgets.update.HttpRequestMethod;
+import com.melnovio.shadowsocks.widgets.update.UpdateService;
+import com.melnovio.shadowsocks.widgets.update.VersionParams;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.Supplier;
+
+import top.drararen.switchhttp.HostCore;
+
+/** The AVersion path: UpdateService asks the server, UpdateVersionDialogActivity offers the new version. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AVersionUpdateTest {
+    private ApiServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start(0, null);
+        System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
+        app = RuntimeEnvironment.getApplication();
+        HostCore.init(app);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("api.root");
+    }
+
+    @Test
+    public void dialogShowsTheTextAndItsButtonsWork() throws Exception {
+        File apkDir = new File(app.getCacheDir(), "apk");
+        Intent dialogIntent = checkUpdate(apkDir);
+        assertEquals(UpdateVersionDialogActivity.class.getName(), dialogIntent.getComponent().getClassName());
+
+        // browser: opens the download link
+        Dialog dialog = open(dialogIntent);
+        assertEquals("Faster connect and new regions.", ((TextView) dialog.findViewById(R.id.tv2)).getText().toString());
+        dialog.findViewById(R.id.tv_neutral).performClick();
+        Intent browser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString().endsWith("/download/app-2.0.0.apk"));
+
+        // cancel: closes the dialog and the screen
+        UpdateVersionDialogActivity cancelled = Robolectric.buildActivity(UpdateVersionDialogActivity.class, dialogIntent).setup().get();
+        dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(cancelled.isFinishing());
+
+        // update: downloads the file, then offers to install it
+        dialog = open(dialogIntent);
+        dialog.findViewById(R.id.tv_update).performClick();
+        AlertDialog install = waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        File apk = new File(apkDir, "app-2.0.0.apk");
+        assertTrue(new String(Files.readAllBytes(apk.toPath())).startsWith("Stand-in download download/app-2.0.0.apk"));
+        install.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent installer = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals(apk.getPath(), installer.getData().getPath());
+    }
+
+    /** What LoginActivity.checkUpdate starts; returns the screen the service opens. */
+    private Intent checkUpdate(File apkDir) throws Exception {
+        VersionParams params = new VersionParams()
+                .setRequestUrl(Utils.getUpdateURL("sys/version/check") + "&code=" + UIHelper.getVersionCode())
+                .setRequestMethod(HttpRequestMethod.GET)
+                .setCustomDownloadActivityClass(UpdateVersionDialogActivity.class);
+        params.setDownloadAPKPath(apkDir.getPath());
+        Robolectric.buildService(UpdateService.class, new Intent(app, UpdateService.class).putExtra("VERSION_PARAMS_KEY", params))
+                .create().startCommand(0, 1);
+        return waitFor(() -> shadowOf(app).getNextStartedActivity());
+    }
+
+    private static Dialog open(Intent intent) {
+        Robolectric.buildActivity(UpdateVersionDialogActivity.class, intent).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        T result;
+        while ((result = value.get()) == null) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull(result);
+        return result;
+    }
+}
