@@ -1,11 +1,11 @@
 package com.melnovio.shadowsocks.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.Toast;
-
 
 import top.drararen.switchhttp.HostCore;
 
@@ -25,6 +25,10 @@ public class UIHelper {
         } catch (PackageManager.NameNotFoundException e) {
             return 0;
         }
+    }
+
+    public static void startLoginActivity(Activity activity) {
+        activity.startActivity(new Intent().setClassName(activity, "com.melnovio.shadowsocks.ui.login.LoginActivity"));
     }
 
     public static void startSystemBrowser(Context context, String url) {
