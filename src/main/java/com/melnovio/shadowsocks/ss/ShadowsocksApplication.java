@@ -633,7 +633,7 @@ public class ShadowsocksApplication extends Application {
                             .isWifiOnly(false)
                             .isAutoMode(false)
                             .setOnUpdateFailureListener(
-                                    ShadowsocksApplication::logUpdateError
+                                    ShadowsocksUpdateFailureListener.INSTANCE
                             )
                             .supportSilentInstall(false)
                             .setIUpdateHttpService(new UpgradeHttpService())
@@ -934,6 +934,8 @@ public class ShadowsocksApplication extends Application {
                     state = "\u06d7\u06ec\u06dc\u06e5\u06d7\u06d6\u06e6\u06da\u06d7\u06db\u06ec\u06d6\u06e7\u06db\u06e5\u06d7\u06e5\u06d7\u06d6\u06dc\u06dc\u06e0\u06d9\u06e7\u06e5\u06e0\u06d8\u06e1\u06df\u06ec\u06e4\u06e2\u06da\u06e1\u06df";
                     continue;
                 case 1323871192:
+                    // the app has started: from here on a new connection posts BizEvent 131075
+                    registerNetworkChangedReceiver();
                     return;
                 case 2058131851:
                     // Until this step runs, RxJava errors that cannot be delivered still crash the

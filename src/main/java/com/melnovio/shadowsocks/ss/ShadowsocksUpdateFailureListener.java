@@ -48,7 +48,7 @@ public final class ShadowsocksUpdateFailureListener implements OnUpdateFailureLi
                 case 95239233:
                     // The error is passed on unchanged. Anything the handler throws propagates out
                     // of onFailure.
-                    ShadowsocksApplication._lambda$initUpdate$0(error);
+                    ShadowsocksApplication.logUpdateError(error);
                     state = "\u06dc\u06e2\u06dc\u06d8\u06e0\u06e5\u06d6\u06d8\u06e4\u06e4\u06e5\u06d7\u06d8\u06ec\u06e8\u06d8\u06d9\u06da\u06e5\u06e1\u06d9\u06e1\u06dc\u06d7\u06e8\u06eb\u06e2\u06e5\u06e0\u06d7\u06da\u06d6\u06d8\u06df\u06da\u06d9\u06d9\u06db\u06e1\u06eb\u06e5\u06e8\u06db\u06e1\u06df\u06e4\u06d7\u06df\u06e5\u06e0\u06e1\u06d8";
                     continue;
                 case 294647581:
