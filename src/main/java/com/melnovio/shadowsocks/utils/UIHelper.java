@@ -1,8 +1,21 @@
 package com.melnovio.shadowsocks.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.widget.Toast;
+
+import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.biz.http.HttpCallback;
+import com.melnovio.shadowsocks.biz.http.SysConstHttp;
+import com.melnovio.shadowsocks.biz.model.SysConstInfo;
+import com.melnovio.shadowsocks.ui.main.DiscoverListActivity;
+import com.melnovio.shadowsocks.ui.main.NoticeActivity;
+import com.melnovio.shadowsocks.ui.main.WebBrowserActivity;
+
+import java.util.HashMap;
 
 import top.drararen.switchhttp.HostCore;
 
@@ -22,5 +35,53 @@ public class UIHelper {
         } catch (PackageManager.NameNotFoundException e) {
             return 0;
         }
+    }
+
+    // Web pages and lists (activities issue): the in-app browser, the feedback and invite pages
+    // (URLs from the server's constants), the system browser, the notices and the popular apps.
+    public static void startWebBrowser(Context context, String url) {
+        startScreen(context, new Intent(context, WebBrowserActivity.class).putExtra(WebBrowserActivity.KEY_URL, url));
+    }
+
+    public static void startWebFeedback(Context context) {
+        startConstantsPage(context, true);
+    }
+
+    public static void startInviteWeb(Context context) {
+        startConstantsPage(context, false);
+    }
+
+    public static void startSystemBrowser(Context context, String url) {
+        startScreen(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    public static void startNoticeActivity(Context context) {
+        startScreen(context, new Intent(context, NoticeActivity.class));
+    }
+
+    public static void startDiscoverListActivity(Context context) {
+        startScreen(context, new Intent(context, DiscoverListActivity.class));
+    }
+
+    private static void startConstantsPage(final Context context, final boolean feedback) {
+        new SysConstHttp().send(new HashMap<>(), new HttpCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                SysConstInfo constants = (SysConstInfo) data;
+                startWebBrowser(context, Utils.appendBaseParams(feedback ? constants.FEEDBACK_URL : constants.INVITE_URL));
+            }
+
+            @Override
+            public void onError(ErrRepsonse err) {
+                showMsg(err.message);
+            }
+        });
+    }
+
+    private static void startScreen(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }
