@@ -11,9 +11,12 @@ import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.http.HttpCallback;
 import com.melnovio.shadowsocks.biz.http.SysConstHttp;
 import com.melnovio.shadowsocks.biz.model.SysConstInfo;
+import com.melnovio.shadowsocks.ui.login.LoginActivity;
 import com.melnovio.shadowsocks.ui.main.DiscoverListActivity;
 import com.melnovio.shadowsocks.ui.main.NoticeActivity;
 import com.melnovio.shadowsocks.ui.main.WebBrowserActivity;
+import com.melnovio.shadowsocks.upgrade.UpgradeParser;
+import com.xuexiang.xupdate.XUpdate;
 
 import java.util.HashMap;
 
@@ -38,7 +41,7 @@ public class UIHelper {
     }
 
     public static void startLoginActivity(Activity activity) {
-        activity.startActivity(new Intent().setClassName(activity, "com.melnovio.shadowsocks.ui.login.LoginActivity"));
+        activity.startActivity(new Intent(activity, LoginActivity.class));
     }
 
     // Web pages and lists (activities issue): the in-app browser, the feedback and invite pages
@@ -87,5 +90,11 @@ public class UIHelper {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    // Minimal, for the account tab's version item (the update issue owns the check).
+    public static void checkUpgrade(Activity activity) {
+        XUpdate.newBuild(activity).updateUrl(Utils.getUpdateURL("sys/version/check") + "&code=" + getVersionCode())
+                .updateParser(new UpgradeParser()).update();
     }
 }
