@@ -30,6 +30,7 @@ public class MainActivity extends AppCompatActivity implements MainTab.OnItemCli
     /** The page of each tab: one case a tab, as its fragment comes into the build. */
     private Fragment newPage(int position) {
         switch (position) {
+            case 1: return BuyFragment.getInstance();
             default:
                 return new Fragment();
         }
