@@ -1,6 +1,9 @@
 package com.melnovio.shadowsocks.biz.http;
 
+import android.net.Uri;
+
 import com.melnovio.shadowsocks.biz.ErrRepsonse;
+import com.melnovio.shadowsocks.utils.Utils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -16,6 +19,9 @@ import org.apache.http.NameValuePair;
 public class StatisticsAppHttp extends BaseHttp {
     public StatisticsAppHttp() {
         url = "http://stats.example/stat/gamedown";
+        // The stats host is never called: the same path goes to the API root, a setting that
+        // points at this machine.
+        url = Utils.getUrl(Uri.parse(url).getPath().substring(1));
     }
 
     // Copies the name/value pairs into a map keyed by name.
