@@ -37,8 +37,16 @@ public class UIHelper {
         }
     }
 
+    public static void startLoginActivity(Activity activity) {
+        activity.startActivity(new Intent().setClassName(activity, "com.melnovio.shadowsocks.ui.login.LoginActivity"));
+    }
+
+    public static void startSystemBrowser(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     // Web pages and lists (activities issue): the in-app browser, the feedback and invite pages
-    // (URLs from the server's constants), the system browser, the notices and the popular apps.
+    // (URLs from the server's constants), the notices and the popular apps.
     public static void startWebBrowser(Context context, String url) {
         startScreen(context, new Intent(context, WebBrowserActivity.class).putExtra(WebBrowserActivity.KEY_URL, url));
     }
@@ -49,10 +57,6 @@ public class UIHelper {
 
     public static void startInviteWeb(Context context) {
         startConstantsPage(context, false);
-    }
-
-    public static void startSystemBrowser(Context context, String url) {
-        startScreen(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     public static void startNoticeActivity(Context context) {
