@@ -31,6 +31,8 @@ public class MainActivity extends AppCompatActivity implements MainTab.OnItemCli
     private Fragment newPage(int position) {
         switch (position) {
             case 1: return BuyFragment.getInstance();
+            case 2: return ActivityListFragment.getInstance();
+            case 3: return DiscoverFragment.getInstance();
             default:
                 return new Fragment();
         }
