@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.giraffe.R;
+import com.melnovio.framework.base.utils.Resolution;
 import com.melnovio.shadowsocks.biz.model.ComboItemInfo;
 import com.melnovio.shadowsocks.ui.adapter.BaseRecyclerAdapter;
 import com.melnovio.shadowsocks.utils.StringUtils;
@@ -31,7 +32,16 @@ public class BuySubAdapter extends BaseRecyclerAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(mContext).inflate(R.layout.item_plan_sub, parent, false));
+        return new ComboItemInfoView(LayoutInflater.from(mContext).inflate(R.layout.item_plan_sub, parent, false));
+    }
+
+    /** A plan row, clipped to rounded corners. */
+    static class ComboItemInfoView extends Holder {
+        ComboItemInfoView(View itemView) {
+            super(itemView);
+            itemView.setOutlineProvider(new ComboItemInfoOutlineProvider(this, Resolution.dipToPx(itemView.getContext(), 8)));
+            itemView.setClipToOutline(true);
+        }
     }
 
     @Override
