@@ -44,8 +44,12 @@ public class UIHelper {
         activity.startActivity(new Intent(activity, LoginActivity.class));
     }
 
+    public static void startSystemBrowser(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     // Web pages and lists (activities issue): the in-app browser, the feedback and invite pages
-    // (URLs from the server's constants), the system browser, the notices and the popular apps.
+    // (URLs from the server's constants), the notices and the popular apps.
     public static void startWebBrowser(Context context, String url) {
         startScreen(context, new Intent(context, WebBrowserActivity.class).putExtra(WebBrowserActivity.KEY_URL, url));
     }
@@ -56,10 +60,6 @@ public class UIHelper {
 
     public static void startInviteWeb(Context context) {
         startConstantsPage(context, false);
-    }
-
-    public static void startSystemBrowser(Context context, String url) {
-        startScreen(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     public static void startNoticeActivity(Context context) {
