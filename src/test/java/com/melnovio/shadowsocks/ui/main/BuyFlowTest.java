@@ -133,6 +133,7 @@ public class BuyFlowTest {
         plan.performClick();
         popupRow(R.id.rl_weixin).performClick();
         waitFor(() -> server.getOrderNos().size() == 1);
+        waitForStartedActivity();
         assertTrue(server.markPaid(server.getOrderNos().get(0)));
 
         answerHaveYouPaid();
