@@ -1,9 +1,9 @@
 package com.melnovio.shadowsocks.biz;
 
 import com.google.gson.Gson;
-import com.melnovio.shadowsocks.utils.LocalStore;
 import com.melnovio.shadowsocks.utils.StringUtils;
 import com.melnovio.shadowsocks.utils.UIHelper;
+import com.melnovio.shadowsocks.utils.UtilsAndroid;
 
 import io.reactivex.Observable;
 
@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import top.drararen.switchhttp.HostCore;
 
 /**
  * The app's API client: form POSTs (OkHttp) as RxJava Observables. Every post carries the common
@@ -55,14 +55,9 @@ public class BizObservableServices {
         return params;
     }
 
-    private static synchronized String deviceId() {
-        LocalStore store = LocalStore.shareInstance();
-        String id = store.getString("device_id");
-        if (StringUtils.isEmpty(id)) {
-            id = UUID.randomUUID().toString().replace("-", "");
-            store.putString("device_id", id);
-        }
-        return id;
+    // the id LoggedDeviceAdapter compares with to mark this device
+    private static String deviceId() {
+        return UtilsAndroid.getDeviceId(HostCore.getContext()).trim();
     }
 
     private static String post(String url, Map<String, String> fields) throws IOException {
