@@ -114,7 +114,7 @@ public class AVersionUpdateTest {
         return dialog;
     }
 
-    static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+    public static <T> T waitFor(Supplier<T> value) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         T result;
         while ((result = value.get()) == null) {

@@ -1,0 +1,110 @@
+package com.melnovio.shadowsocks.upgrade;
+
+import static com.melnovio.shadowsocks.upgrade.AVersionUpdateTest.waitFor;
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melnovio.shadowsocks.ss.ShadowsocksApplication;
+import com.melnovio.shadowsocks.stubserver.ApiServer;
+import com.melnovio.shadowsocks.utils.UIHelper;
+import com.melnovio.shadowsocks.utils.Utils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/** The XUpdate path: UIHelper.checkUpgrade against the server, with the prompt and the download. */
+@RunWith(RobolectricTestRunner.class)
+public class UpgradeTest {
+    private ApiServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The server holds version 2.0.0 (code 200) with this update type; the app's API root points at it. */
+    private Activity serve(int updateType) throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server-seed.json")), UTF_8)).getAsJsonObject();
+        seed.getAsJsonObject("version").addProperty("updateType", updateType);
+        File seedFile = File.createTempFile("seed", ".json");
+        Files.write(seedFile.toPath(), seed.toString().getBytes(UTF_8));
+        server = ApiServer.start(0, seedFile);
+        System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
+        Utils.ROOT_URL = Utils.getRoot();
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("api.root");
+        Utils.ROOT_URL = null;
+    }
+
+    @Test
+    public void newerVersionIsOfferedAndDownloaded() throws Exception {
+        UIHelper.checkUpgrade(serve(1));
+        AlertDialog prompt = waitFor(ShadowAlertDialog::getLatestAlertDialog);
+        assertTrue(shadowOf(prompt).getTitle().toString().contains("2.0.0"));
+        assertEquals("Faster connect and new regions.", shadowOf(prompt).getMessage().toString());
+        assertEquals(Boolean.TRUE, ShadowsocksApplication.getApp().getNeedUpgrade().getValue());
+
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertInstallerGetsTheDownload();
+    }
+
+    @Test
+    public void forcedUpdateCannotBeDismissed() throws Exception {
+        UIHelper.checkUpgrade(serve(2));
+        AlertDialog prompt = waitFor(ShadowAlertDialog::getLatestAlertDialog);
+        assertEquals(View.GONE, prompt.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        prompt.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prompt.isShowing());
+
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertInstallerGetsTheDownload();
+        assertTrue(prompt.isShowing());
+    }
+
+    @Test
+    public void noNewerVersionShowsNothing() throws Exception {
+        Activity activity = serve(1);
+        // the installed app is already version 200
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 200;
+        UIHelper.checkUpgrade(activity);
+        assertEquals(Boolean.FALSE, waitFor(() -> ShadowsocksApplication.getApp().getNeedUpgrade().getValue()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    private void assertInstallerGetsTheDownload() throws Exception {
+        Intent installer = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        File apk = new File(installer.getData().getPath());
+        assertEquals("app-2.0.0.apk", apk.getName());
+        assertTrue(new String(Files.readAllBytes(apk.toPath()), UTF_8).startsWith("Stand-in download download/app-2.0.0.apk"));
+        assertFalse(server.getRequestPaths().isEmpty());
+    }
+}
