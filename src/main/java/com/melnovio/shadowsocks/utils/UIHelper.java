@@ -11,6 +11,7 @@ import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.http.HttpCallback;
 import com.melnovio.shadowsocks.biz.http.SysConstHttp;
 import com.melnovio.shadowsocks.biz.model.SysConstInfo;
+import com.melnovio.shadowsocks.ui.login.LoginActivity;
 import com.melnovio.shadowsocks.ui.main.DiscoverListActivity;
 import com.melnovio.shadowsocks.ui.main.NoticeActivity;
 import com.melnovio.shadowsocks.ui.main.WebBrowserActivity;
@@ -40,7 +41,7 @@ public class UIHelper {
     }
 
     public static void startLoginActivity(Activity activity) {
-        activity.startActivity(new Intent().setClassName(activity, "com.melnovio.shadowsocks.ui.login.LoginActivity"));
+        activity.startActivity(new Intent(activity, LoginActivity.class));
     }
 
     public static void startSystemBrowser(Context context, String url) {

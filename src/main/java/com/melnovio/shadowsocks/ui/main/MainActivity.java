@@ -31,6 +31,8 @@ public class MainActivity extends AppCompatActivity implements MainTab.OnItemCli
     private Fragment newPage(int position) {
         switch (position) {
             case 1: return BuyFragment.getInstance();
+            case PAGE_ME:
+                return OptionFragment.getInstance();
             default:
                 return new Fragment();
         }
