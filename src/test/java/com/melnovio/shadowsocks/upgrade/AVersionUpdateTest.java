@@ -17,12 +17,10 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.giraffe.R;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
+import com.melnovio.shadowsocks.ui.login.LoginActivity;
 import com.melnovio.shadowsocks.ui.option.UpdateVersionDialogActivity;
-import com.melnovio.shadowsocks.utils.UIHelper;
 import com.melnovio.shadowsocks.utils.Utils;
-import com.melnovio.shadowsocks.widgets.update.HttpRequestMethod;
 import com.melnovio.shadowsocks.widgets.update.UpdateService;
-import com.melnovio.shadowsocks.widgets.update.VersionParams;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,18 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.function.Supplier;
 
-import top.drararen.switchhttp.HostCore;
-
-/** The AVersion path: UpdateService asks the server, UpdateVersionDialogActivity offers the new version. */
+/** The AVersion path: the login screen's UpdateService asks the server, UpdateVersionDialogActivity offers it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AVersionUpdateTest {
     private ApiServer server;
     private Application app;
@@ -51,20 +45,20 @@ public class AVersionUpdateTest {
     public void setUp() throws Exception {
         server = ApiServer.start(0, null);
         System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
+        Utils.ROOT_URL = Utils.getRoot();
         app = RuntimeEnvironment.getApplication();
-        HostCore.init(app);
     }
 
     @After
     public void tearDown() {
         server.stop();
         System.clearProperty("api.root");
+        Utils.ROOT_URL = null;
     }
 
     @Test
     public void dialogShowsTheTextAndItsButtonsWork() throws Exception {
-        File apkDir = new File(app.getCacheDir(), "apk");
-        Intent dialogIntent = checkUpdate(apkDir);
+        Intent dialogIntent = checkUpdate();
         assertEquals(UpdateVersionDialogActivity.class.getName(), dialogIntent.getComponent().getClassName());
 
         // browser: opens the download link
@@ -86,24 +80,20 @@ public class AVersionUpdateTest {
         dialog = open(dialogIntent);
         dialog.findViewById(R.id.tv_update).performClick();
         AlertDialog install = waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
-        File apk = new File(apkDir, "app-2.0.0.apk");
-        assertTrue(new String(Files.readAllBytes(apk.toPath())).startsWith("Stand-in download download/app-2.0.0.apk"));
         install.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent installer = shadowOf(app).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", installer.getType());
-        assertEquals(apk.getPath(), installer.getData().getPath());
+        File apk = new File(installer.getData().getPath());
+        assertEquals("app-2.0.0.apk", apk.getName());
+        assertTrue(new String(Files.readAllBytes(apk.toPath())).startsWith("Stand-in download download/app-2.0.0.apk"));
     }
 
-    /** What LoginActivity.checkUpdate starts; returns the screen the service opens. */
-    private Intent checkUpdate(File apkDir) throws Exception {
-        VersionParams params = new VersionParams()
-                .setRequestUrl(Utils.getUpdateURL("sys/version/check") + "&code=" + UIHelper.getVersionCode())
-                .setRequestMethod(HttpRequestMethod.GET)
-                .setCustomDownloadActivityClass(UpdateVersionDialogActivity.class);
-        params.setDownloadAPKPath(apkDir.getPath());
-        Robolectric.buildService(UpdateService.class, new Intent(app, UpdateService.class).putExtra("VERSION_PARAMS_KEY", params))
-                .create().startCommand(0, 1);
+    /** The login screen's silent check: Android runs the service it starts; returns the screen that opens. */
+    private Intent checkUpdate() throws Exception {
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        Intent service = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(UpdateService.class, service).create().startCommand(0, 1);
         return waitFor(() -> shadowOf(app).getNextStartedActivity());
     }
 

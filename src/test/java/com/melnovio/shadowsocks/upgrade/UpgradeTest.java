@@ -16,19 +16,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.giraffe.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.ss.ShadowsocksApplication;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
-import com.melnovio.shadowsocks.utils.UIHelper;
 import com.melnovio.shadowsocks.utils.Utils;
+import com.melnovio.shadowsocks.widgets.MainTab;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -37,14 +36,14 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** The XUpdate path: UIHelper.checkUpgrade against the server, with the prompt and the download. */
+/** The XUpdate path: the account tab's version item asks the server, prompts and downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
     private ApiServer server;
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** The server holds version 2.0.0 (code 200) with this update type; the app's API root points at it. */
-    private Activity serve(int updateType) throws Exception {
+    private void serve(int updateType) throws Exception {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server-seed.json")), UTF_8)).getAsJsonObject();
         seed.getAsJsonObject("version").addProperty("updateType", updateType);
         File seedFile = File.createTempFile("seed", ".json");
@@ -52,7 +51,14 @@ public class UpgradeTest {
         server = ApiServer.start(0, seedFile);
         System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
         Utils.ROOT_URL = Utils.getRoot();
-        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    /** The account tab's version item. */
+    private static void tapVersionItem() throws Exception {
+        Activity main = StartApp.startLauncher();
+        ((MainTab) main.findViewById(R.id.main_tab)).getChildAt(4).performClick();
+        StartApp.settle(100);
+        main.findViewById(R.id.version_item).performClick();
     }
 
     @After
@@ -64,7 +70,8 @@ public class UpgradeTest {
 
     @Test
     public void newerVersionIsOfferedAndDownloaded() throws Exception {
-        UIHelper.checkUpgrade(serve(1));
+        serve(1);
+        tapVersionItem();
         AlertDialog prompt = waitFor(ShadowAlertDialog::getLatestAlertDialog);
         assertTrue(shadowOf(prompt).getTitle().toString().contains("2.0.0"));
         assertEquals("Faster connect and new regions.", shadowOf(prompt).getMessage().toString());
@@ -76,7 +83,8 @@ public class UpgradeTest {
 
     @Test
     public void forcedUpdateCannotBeDismissed() throws Exception {
-        UIHelper.checkUpgrade(serve(2));
+        serve(2);
+        tapVersionItem();
         AlertDialog prompt = waitFor(ShadowAlertDialog::getLatestAlertDialog);
         assertEquals(View.GONE, prompt.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
         prompt.onBackPressed();
@@ -90,10 +98,10 @@ public class UpgradeTest {
 
     @Test
     public void noNewerVersionShowsNothing() throws Exception {
-        Activity activity = serve(1);
+        serve(1);
         // the installed app is already version 200
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 200;
-        UIHelper.checkUpgrade(activity);
+        tapVersionItem();
         assertEquals(Boolean.FALSE, waitFor(() -> ShadowsocksApplication.getApp().getNeedUpgrade().getValue()));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());

@@ -41,6 +41,8 @@ public class LoginActivity extends BaseActivity {
                     case -878521121:
                         // This is the only way out of onCreate. Every state chain has to reach it,
                         // or the activity's creation never finishes.
+                        // The screen is up: a silent check for a newer version.
+                        checkUpdate();
                         return;
                     case -776345390:
                         // The boolean returned here is discarded, so it does not pick the next
