@@ -92,9 +92,11 @@ public class UIHelper {
         context.startActivity(intent);
     }
 
-    // Minimal, for the account tab's version item (the update issue owns the check).
+    /** Asks the server for a newer version (XUpdate with the app's UpgradeHttpService) and offers it. */
     public static void checkUpgrade(Activity activity) {
-        XUpdate.newBuild(activity).updateUrl(Utils.getUpdateURL("sys/version/check") + "&code=" + getVersionCode())
-                .updateParser(new UpgradeParser()).update();
+        XUpdate.newBuild(activity)
+                .updateUrl(Utils.getUpdateURL("sys/version/check") + "&code=" + getVersionCode())
+                .updateParser(new UpgradeParser())
+                .update();
     }
 }
