@@ -1,5 +1,6 @@
 package com.melnovio.shadowsocks.biz.http;
 
+import com.melnovio.framework.base.json.Json;
 import com.melnovio.shadowsocks.biz.BizObservableServices;
 import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.UserCenter;
@@ -14,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -394,5 +396,27 @@ public class BaseHttp {
                     continue;
             }
         }
+    }
+
+    /** Posts the params and hands the reply's "result", parsed into cls, to the callback. */
+    protected Disposable postForResult(HashMap<String, String> params, final Class<?> cls, final HttpCallback callback) {
+        stringPost(params, new HttpCallback() {
+            @Override
+            public void onError(ErrRepsonse err) {
+                callback.onError(err);
+            }
+
+            @Override
+            public void onSuccess(Object response) {
+                try {
+                    JSONObject obj = new JSONObject(response.toString());
+                    callback.onSuccess(Json.parseJsonObject(obj.getJSONObject("result").toString(), cls));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    callback.onError(new ErrRepsonse());
+                }
+            }
+        });
+        return mDisposable;
     }
 }
