@@ -1,0 +1,14 @@
+package com.melnovio.shadowsocks.utils.ping.parser;
+
+import com.melnovio.shadowsocks.utils.ping.IPingParser;
+
+/**
+ * The parser PingParseProvider hands out for any ping output.
+ */
+public class PingDefaultParser implements IPingParser {
+    private final String mResult;
+
+    public PingDefaultParser(String result) {
+        mResult = result;
+    }
+}
