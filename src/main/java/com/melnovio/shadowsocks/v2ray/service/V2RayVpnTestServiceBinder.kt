@@ -11,17 +11,15 @@ class V2RayVpnTestServiceBinder(private val service: V2RayVpnTestService) : IV2R
         service.mMarkDownDiagnose.insertTitle2("VPN\u8282\u70b9\u6d4b\u8bd5\u7ed3\u679c")
         service.mTestCallback = IVpnTestCallback.Stub.asInterface(callback)
         // Loop on a new thread so the binder call returns at once.
-        Thread {
-            runLoopTestInThread(service, info)
-        }.start()
+        Thread(LoopTestRunnable(service, info)).start()
     }
 
     override fun stop() {
         service.stopV2Ray()
     }
 
-    private companion object {
-        private fun runLoopTestInThread(
+    companion object {
+        fun runLoopTestInThread(
             service: V2RayVpnTestService,
             info: DiagnoseInfo
         ) {
