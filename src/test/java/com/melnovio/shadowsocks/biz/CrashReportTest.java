@@ -1,0 +1,49 @@
+package com.melnovio.shadowsocks.biz;
+
+import static com.melnovio.shadowsocks.upgrade.AVersionUpdateTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import com.melnovio.framework.base.log.LogToES;
+import com.melnovio.shadowsocks.stubserver.ApiServer;
+import com.melnovio.shadowsocks.utils.Utils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+/** An uncaught exception in the started app reaches the server's feedback (CrashMgr, HttpCrashReporter). */
+@RunWith(RobolectricTestRunner.class)
+public class CrashReportTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start(0, null);
+        System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
+        Utils.ROOT_URL = Utils.getRoot();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("api.root");
+        Utils.ROOT_URL = null;
+    }
+
+    @Test
+    public void crashReachesTheServersFeedback() throws Exception {
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("boom in a worker");
+        });
+        worker.start();
+        worker.join();
+        String feedback = waitFor(() -> server.getFeedbacks().stream().filter(f -> f.contains("boom in a worker")).findFirst().orElse(null));
+        assertTrue(feedback.startsWith("\u3010Crash\u3011"));
+        File crashFile = new File(LogToES.getLogPath(), "crash.txt");
+        waitFor(() -> crashFile.exists() ? null : true);
+    }
+}
