@@ -15,6 +15,7 @@ import com.melnovio.shadowsocks.ui.login.LoginActivity;
 import com.melnovio.shadowsocks.ui.main.DiscoverListActivity;
 import com.melnovio.shadowsocks.ui.main.NoticeActivity;
 import com.melnovio.shadowsocks.ui.main.WebBrowserActivity;
+import com.melnovio.shadowsocks.ui.option.diagnose.DiagnoseActivity;
 import com.melnovio.shadowsocks.upgrade.UpgradeParser;
 import com.xuexiang.xupdate.XUpdate;
 
@@ -68,6 +69,10 @@ public class UIHelper {
 
     public static void startDiscoverListActivity(Context context) {
         startScreen(context, new Intent(context, DiscoverListActivity.class));
+    }
+
+    public static void startDiagnoseActivity(Context context) {
+        startScreen(context, new Intent(context, DiagnoseActivity.class));
     }
 
     private static void startConstantsPage(final Context context, final boolean feedback) {

@@ -589,6 +589,7 @@ public class OptionFragment extends LoginBaseFragment {
         mHotAppView = view.findViewById(R.id.hot_item);
         mNotifyView = view.findViewById(R.id.notify_item);
         mFreeVipView = view.findViewById(R.id.free_vip_item);
+        feedback_item = view.findViewById(R.id.feedback_item);
         feedbackRedDot = view.findViewById(R.id.feedback_red_dot);
         mVersionView = view.findViewById(R.id.version_item);
         mVersion = view.findViewById(R.id.tv_version);
@@ -600,6 +601,8 @@ public class OptionFragment extends LoginBaseFragment {
         mAccountView.setOnClickListener(new OptionFragmentOnCreateViewClickListener1(this));
         mLogoutView.setOnClickListener(new OptionFragmentClick6(this));
         mVersionView.setOnClickListener(new OptionFragmentClick7(this));
+        feedback_item.setOnClickListener(v -> UIHelper.startWebFeedback(getContext()));
+        view.findViewById(R.id.diagnose_item).setOnClickListener(v -> UIHelper.startDiagnoseActivity(getContext()));
         mVersion.setText(String.valueOf(UIHelper.getVersionCode()));
         ShadowsocksApplication.getApp().getShowFeedbackRedDot().observe(getViewLifecycleOwner(), new OptionFragmentObserver5(this));
         UserCenter.getInstance().getUserPack().observe(getViewLifecycleOwner(), new OptionFragmentObserver8(this));

@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.giraffe.R;
 import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
+import com.melnovio.shadowsocks.ui.main.MainActivity;
 import com.melnovio.shadowsocks.utils.Utils;
 import com.melnovio.shadowsocks.v2ray.service.V2RayVpnTestService;
 import com.melnovio.shadowsocks.widgets.CircleWaveView;
@@ -57,15 +59,22 @@ public class DiagnoseActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // frames (the wave) run only as the test moves the clock, about as fast as real time
-        ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         // The system binds the test service: here it is created in this process.
         Intent bind = new Intent(app, V2RayVpnTestService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, V2RayVpnTestService.class),
                 Robolectric.buildService(V2RayVpnTestService.class, bind).create().get().onBind(bind));
-        activity = Robolectric.buildActivity(DiagnoseActivity.class,
-                new Intent(app, DiagnoseActivity.class)).setup().get();
+        // the account tab's diagnosis item opens the screen
+        Activity main = StartApp.startLauncher();
+        ((ViewGroup) main.findViewById(R.id.main_tab)).getChildAt(4).performClick();
+        StartApp.settle(200);
+        ((MainActivity) main).getSupportFragmentManager().findFragmentByTag("page4").getView()
+                .findViewById(R.id.diagnose_item).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(DiagnoseActivity.class.getName(), open.getComponent().getClassName());
+        // frames (the wave) run only as the test moves the clock, about as fast as real time
+        ShadowChoreographer.setPaused(true);
+        activity = Robolectric.buildActivity(DiagnoseActivity.class, open).setup().get();
         // the plan (v1/diagnosis/info) has arrived once the wait dialog is gone
         waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
