@@ -10,10 +10,12 @@ import android.widget.Toast;
 import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.http.HttpCallback;
 import com.melnovio.shadowsocks.biz.http.SysConstHttp;
+import com.melnovio.shadowsocks.biz.model.PromptResult;
 import com.melnovio.shadowsocks.biz.model.SysConstInfo;
 import com.melnovio.shadowsocks.ui.main.DiscoverListActivity;
 import com.melnovio.shadowsocks.ui.main.NoticeActivity;
 import com.melnovio.shadowsocks.ui.main.WebBrowserActivity;
+import com.melnovio.shadowsocks.ui.option.PopupImageActivity;
 
 import java.util.HashMap;
 
@@ -65,6 +67,10 @@ public class UIHelper {
 
     public static void startDiscoverListActivity(Context context) {
         startScreen(context, new Intent(context, DiscoverListActivity.class));
+    }
+
+    public static void startPopupImageActivity(Context context, PromptResult.PopupImg img) {
+        startScreen(context, new Intent(context, PopupImageActivity.class).putExtra(PopupImageActivity.KEY_PROMPT, img));
     }
 
     private static void startConstantsPage(final Context context, final boolean feedback) {

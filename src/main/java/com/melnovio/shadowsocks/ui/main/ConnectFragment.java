@@ -145,8 +145,12 @@ public class ConnectFragment extends LoginBaseFragment {
         super.onDestroyView();
     }
 
+    // A connect that ends without a running VPN (refused, failed) shows the disconnected state.
     void setConnecting(boolean connecting) {
         mConnecting = connecting;
+        if (!connecting && !VpnManager.getInstance().isRunning(requireContext())) {
+            showState(R.string.connect_state_disconnected);
+        }
     }
 
     // The label is written by ConnectFragmentHandler (message 2).
@@ -209,7 +213,6 @@ public class ConnectFragment extends LoginBaseFragment {
         } else {
             setConnecting(false);
             connectButton.setStoppedState();
-            showState(R.string.connect_state_disconnected);
         }
     }
 

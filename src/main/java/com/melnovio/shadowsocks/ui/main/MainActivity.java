@@ -30,6 +30,7 @@ public class MainActivity extends AppCompatActivity implements MainTab.OnItemCli
     /** The page of each tab: one case a tab, as its fragment comes into the build. */
     private Fragment newPage(int position) {
         switch (position) {
+            case 0: return ConnectFragment.getInstance();
             case 1: return BuyFragment.getInstance();
             case 2: return ActivityListFragment.getInstance();
             case 3: return DiscoverFragment.getInstance();

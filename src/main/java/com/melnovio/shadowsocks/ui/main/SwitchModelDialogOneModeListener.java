@@ -28,7 +28,7 @@ public final class SwitchModelDialogOneModeListener implements View.OnClickListe
                 case 1871956593:
                     // The dialog is called once per pass through this case, and the loop exits
                     // only at the returning case.
-                    this.dialog.onModeOneClick(view);
+                    this.dialog.smartClicked(view);
                     str = "\u06d7\u06df\u06d6\u06d8\u06dc\u06ec\u06db\u06e1\u06e2\u06e5\u06d8\u06db\u06e8\u06e0\u06e0\u06eb\u06d6\u06d8\u06da\u06e4\u06dc\u06e1\u06e7\u06eb\u06da\u06e8\u06db\u06df\u06e7\u06d8\u06e2\u06dc\u06e7\u06e6\u06e2\u06e6\u06d8\u06e8\u06e4\u06e5\u06d7\u06df\u06eb\u06d8\u06e2";
                     break;
                 case 2076524985:

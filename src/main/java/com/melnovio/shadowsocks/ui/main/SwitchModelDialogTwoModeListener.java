@@ -25,7 +25,7 @@ public final class SwitchModelDialogTwoModeListener implements View.OnClickListe
                 case -421538999:
                     // The dialog is called once per pass through this case, and the loop ends only
                     // at the returning case.
-                    this.dialog.onModeTwoClick(view);
+                    this.dialog.globalClicked(view);
                     str = "\u06d6\u06df\u06d6\u06e8\u06e8\u06e2\u06e0\u06e0\u06e2\u06e7\u06db\u06e1\u06db\u06e0\u06d6\u06d7\u06dc\u06e8\u06d8\u06ec\u06e4\u06dc\u06d8\u06e7\u06eb\u06e1\u06e0\u06e5\u06db\u06d8\u06e7\u06da\u06d6\u06eb\u06e0\u06e4\u06db\u06d6\u06d6\u06e7\u06e4\u06e7\u06e2";
                     break;
                 case 186788358:

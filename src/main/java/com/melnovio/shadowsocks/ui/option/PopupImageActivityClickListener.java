@@ -29,7 +29,7 @@ public final class PopupImageActivityClickListener implements View.OnClickListen
                 case -160202491:
                     // Only this case reaches the activity. The return case is the only normal exit
                     // from the loop.
-                    this.activity._lambda$onCreate$1$PopupImageActivity(view);
+                    this.activity.onCloseClicked(view);
                     s = "\u06df\u06e4\u06e7\u06e1\u06eb\u06e5\u06d8\u06e1\u06da\u06db\u06dc\u06e4\u06e5\u06d7\u06da\u06e6\u06d6\u06eb\u06dc\u06e5\u06d7\u06d6\u06da\u06e6\u06d8\u06d9\u06df\u06e7\u06e0\u06eb\u06e6\u06eb\u06e6\u06ec\u06e6\u06e0\u06d6\u06d7\u06e8\u06d6\u06d8\u06d6\u06e7\u06d6";
                     continue;
                 case 1106877977:

@@ -29,7 +29,7 @@ public final class PopupImageActivityImageClickListener implements View.OnClickL
                 case -2031647787:
                     // The arguments go img first, then view. If the handler throws, the exception
                     // leaves onClick and the loop ends there.
-                    this.activity._lambda$onCreate$0$PopupImageActivity(this.img, view);
+                    this.activity.onImageClicked(this.img, view);
                     s = "\u06e8\u06d7\u06e2\u06da\u06e4\u06e1\u06d8\u06e6\u06e4\u06d6\u06d8\u06d7\u06df\u06d6\u06eb\u06e4\u06e5\u06d9\u06d7\u06df\u06d8\u06e7\u06d8\u06d6\u06e5\u06db\u06e5\u06e2\u06e0\u06e1\u06e8\u06e5";
                     continue;
                 case 312082037:
