@@ -144,6 +144,21 @@ public class ConnectTest {
         assertTrue(action.getStringExtra(WebBrowserActivity.KEY_URL).startsWith(Utils.ROOT_URL + "page/plans?"));
     }
 
+    @Test
+    public void refusedConsentAsksTheServerNothing() throws Exception {
+        ConnectFragment fragment = startAndLogin("vip@example.com", "vip123");
+        int requests = server.getRequestPaths().size();
+        fragment.connectButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent consent = shadowOf(fragment.requireActivity()).getNextStartedActivityForResult().intent;
+        shadowOf(fragment.requireActivity()).receiveResult(consent, Activity.RESULT_CANCELED, null);
+        waitFor(() -> text(fragment, R.id.connect_state_label).equals(fragment.getString(R.string.connect_state_disconnected)));
+        waitFor(() -> !fragment.connectButton.isWorking());
+        assertFalse(fragment.connectButton.isOn());
+        assertFalse(server.getRequestPaths().subList(requests, server.getRequestPaths().size()).contains("v1/node/detail"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
     private ConnectFragment startAndLogin(String account, String password) throws Exception {
         MainActivity main = (MainActivity) StartApp.startLauncher();
         UserCenter.getInstance().login(account, password);
