@@ -10,11 +10,13 @@ import android.widget.Toast;
 import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.http.HttpCallback;
 import com.melnovio.shadowsocks.biz.http.SysConstHttp;
+import com.melnovio.shadowsocks.biz.model.PromptResult;
 import com.melnovio.shadowsocks.biz.model.SysConstInfo;
 import com.melnovio.shadowsocks.ui.login.LoginActivity;
 import com.melnovio.shadowsocks.ui.main.DiscoverListActivity;
 import com.melnovio.shadowsocks.ui.main.NoticeActivity;
 import com.melnovio.shadowsocks.ui.main.WebBrowserActivity;
+import com.melnovio.shadowsocks.ui.option.PopupImageActivity;
 import com.melnovio.shadowsocks.ui.option.diagnose.DiagnoseActivity;
 import com.melnovio.shadowsocks.upgrade.UpgradeParser;
 import com.xuexiang.xupdate.XUpdate;
@@ -73,6 +75,10 @@ public class UIHelper {
 
     public static void startDiagnoseActivity(Context context) {
         startScreen(context, new Intent(context, DiagnoseActivity.class));
+    }
+
+    public static void startPopupImageActivity(Context context, PromptResult.PopupImg img) {
+        startScreen(context, new Intent(context, PopupImageActivity.class).putExtra(PopupImageActivity.KEY_PROMPT, img));
     }
 
     private static void startConstantsPage(final Context context, final boolean feedback) {
