@@ -75,12 +75,7 @@ public class RegionListAdapter extends BaseRecyclerAdapter {
                 mSelect.setChecked(lastConnect.getRegionNodeId() == entity.getRegionNodeId());
             }
             // The checkbox only forwards the click to the item
-            mSelect.setOnClickListener(t -> {
-                // Clicking a CheckBox toggles it before this listener runs. Clearing it here keeps
-                // the tick driven only by the last connection on the next bind.
-                mSelect.setChecked(false);
-                itemView.performClick();
-            });
+            mSelect.setOnClickListener(new RegionItemClickListener(this));
             if (entity.isLock()) {
                 mLockView.setVisibility(View.VISIBLE);
             } else {
@@ -89,6 +84,13 @@ public class RegionListAdapter extends BaseRecyclerAdapter {
             // Locked items show the lock icon in place of the checkbox, so the two are never
             // visible together.
             mSelect.setVisibility(entity.isLock() ? View.GONE : View.VISIBLE);
+        }
+
+        public void onClick(View t) {
+            // Clicking a CheckBox toggles it before this listener runs. Clearing it here keeps
+            // the tick driven only by the last connection on the next bind.
+            mSelect.setChecked(false);
+            itemView.performClick();
         }
     }
 
