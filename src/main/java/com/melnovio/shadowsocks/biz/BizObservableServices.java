@@ -50,7 +50,7 @@ public class BizObservableServices {
             params.put("token", token);
         }
         params.put("device_id", deviceId());
-        params.put("device_type", "android");
+        params.put("device_type", "ANDROID");
         params.put("version_code", String.valueOf(UIHelper.getVersionCode()));
         return params;
     }

@@ -120,17 +120,23 @@ public class LoginJobsTest {
         List<Object> rows = ((BaseRecyclerAdapter) list.getAdapter()).getDatas();
         int logged = 0;
         int other = -1;
+        int mine = -1;
         for (int i = 0; i < rows.size(); i++) {
             if (list.getAdapter().getItemViewType(i) == LoggedDeviceAdapter.LAYOUT_LOGGED_DEVICE) {
                 logged++;
-            }
-            if ("other-device".equals(((LoggedDeviceInfo) rows.get(i)).getDeviceId())) {
-                other = i;
+                if ("other-device".equals(((LoggedDeviceInfo) rows.get(i)).getDeviceId())) {
+                    other = i;
+                } else {
+                    mine = i;
+                }
             }
         }
         assertEquals(2, logged);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
+        // only this device's row is marked
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(mine).itemView.findViewById(com.melnovio.R.id.tv_title).getVisibility());
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(other).itemView.findViewById(com.melnovio.R.id.tv_title).getVisibility());
         list.findViewHolderForAdapterPosition(other).itemView.performClick();
         clickOk();
         waitFor(() -> post("v1/user/pack", "token=" + otherToken).contains("\"code\":1001"));
