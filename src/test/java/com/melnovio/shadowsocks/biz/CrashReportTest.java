@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.FileWriter;
 
 /** An uncaught exception in the started app reaches the server's feedback (CrashMgr, HttpCrashReporter). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,17 @@ public class CrashReportTest {
         String feedback = waitFor(() -> server.getFeedbacks().stream().filter(f -> f.contains("boom in a worker")).findFirst().orElse(null));
         assertTrue(feedback.startsWith("\u3010Crash\u3011"));
         File crashFile = new File(LogToES.getLogPath(), "crash.txt");
+        waitFor(() -> crashFile.exists() ? null : true);
+    }
+
+    @Test
+    public void aCrashLeftFromTheLastRunIsSentAtStart() throws Exception {
+        File crashFile = new File(LogToES.getLogPath(), "crash.txt");
+        try (FileWriter out = new FileWriter(crashFile)) {
+            out.write("left from the last run");
+        }
+        new HttpCrashReporter(); // as ShadowsocksApplication.bizInit makes it at start
+        waitFor(() -> server.getFeedbacks().stream().filter(f -> f.contains("left from the last run")).findFirst().orElse(null));
         waitFor(() -> crashFile.exists() ? null : true);
     }
 }
