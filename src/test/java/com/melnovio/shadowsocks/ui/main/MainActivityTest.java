@@ -60,7 +60,7 @@ public class MainActivityTest {
         MainTab tab = activity.findViewById(R.id.main_tab);
         FragmentManager manager = activity.getSupportFragmentManager();
         assertTrue(!manager.findFragmentByTag("page0").isHidden());
-        for (int i : new int[] {1, 4, 0}) {
+        for (int i : new int[] {1, 2, 3, 4, 0}) {
             tab.getChildAt(i).performClick();
             StartApp.settle(200);
             for (int j = 0; j < tab.getChildCount(); j++) {
