@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.giraffe.R;
 import com.melnovio.shadowsocks.biz.UserCenter;
@@ -25,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import top.drararen.switchhttp.HostCore;
@@ -72,6 +77,29 @@ public class RegionListTest {
         assertTrue(list.isFinishing());
         assertEquals("United States", RegionItem.getLastConnect().getName());
         assertEquals(1, RegionItem.getLastConnect().getRegionNodeId());
+    }
+
+    @Test
+    public void pullingTheListDownAsksTheServerAgain() throws Exception {
+        RegionListActivity list = Robolectric.buildActivity(RegionListActivity.class).setup().get();
+        SwipeRefreshLayout swipe = list.findViewById(R.id.swipeRefresh);
+        waitFor(() -> !swipe.isRefreshing());
+        int asked = Collections.frequency(server.getRequestPaths(), "v1/region/list");
+        swipe.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        swipe.layout(0, 0, 1080, 1920);
+
+        // a finger pulls the list down from its top
+        long down = SystemClock.uptimeMillis();
+        for (int y = 100, action = MotionEvent.ACTION_DOWN; y <= 1100; y += 100, action = MotionEvent.ACTION_MOVE) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 540, y, 0));
+        }
+        swipe.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 540, 1100, 0));
+        // Robolectric draws no frames: the spinner's move into place ends as its last frame would end it.
+        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        animationEnd.invoke(swipe.getChildAt(1)); // the spinner, which the pull brought to the front
+        waitFor(() -> Collections.frequency(server.getRequestPaths(), "v1/region/list") == asked + 1 && !swipe.isRefreshing());
     }
 
     private static View row(RecyclerView recycler, String name) {
