@@ -26,6 +26,7 @@ import com.melnovio.shadowsocks.ui.adapter.BaseRecyclerAdapter;
 import com.melnovio.shadowsocks.ui.main.MainActivity;
 import com.melnovio.shadowsocks.ui.option.LoggedDeviceAdapter;
 import com.melnovio.shadowsocks.ui.option.UserInfoActivity;
+import com.melnovio.shadowsocks.utils.Utils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -60,6 +61,7 @@ public class LoginJobsTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty("api.root");
+        Utils.ROOT_URL = null;
     }
 
     @Test
@@ -90,7 +92,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void passwordResetAndTermsFromTheLoginScreen() throws Exception {
+    public void passwordResetTermsAndRegisterFromTheLoginScreen() throws Exception {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.tv_get_pwd).performClick();
         Activity reset = open(login, GetBackPwdActivity.class);
@@ -107,6 +109,21 @@ public class LoginJobsTest {
         WebView web = terms.findViewById(R.id.web);
         assertEquals("file:///android_asset/pages/protocle.html", shadowOf(web).getLastLoadedUrl());
         assertTrue(terms.getAssets().open("pages/protocle.html").read() > 0);
+
+        // registering: a taken account is refused with the server's message, a new one signs in
+        login.findViewById(R.id.tv_reg).performClick();
+        Activity register = open(login, RegisterActivity.class);
+        ((EditText) register.findViewById(R.id.ed_username)).setText("vip@example.com");
+        ((EditText) register.findViewById(R.id.ed_pwd)).setText("secret");
+        register.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("already exists"));
+        assertFalse(register.isFinishing());
+        ((EditText) register.findViewById(R.id.ed_username)).setText("new@example.com");
+        register.findViewById(R.id.btn_login).performClick();
+        waitFor(register::isFinishing);
+        assertTrue(login.isFinishing());
+        assertEquals("new@example.com", UserCenter.getInstance().getLoginInfo().account);
+        UserCenter.getInstance().logout();
     }
 
     @Test
