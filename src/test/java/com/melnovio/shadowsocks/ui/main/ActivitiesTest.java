@@ -5,87 +5,81 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.giraffe.R;
+import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
-import com.melnovio.shadowsocks.utils.UIHelper;
+import com.melnovio.shadowsocks.utils.Utils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import top.drararen.switchhttp.HostCore;
-
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ActivitiesTest {
-    private ApiServer server;
-    private String root;
-    private Application app;
+    private static ApiServer server;
+    private static String root;
 
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0, null);
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StartApp.startServer();
         root = "http://127.0.0.1:" + server.port() + "/";
-        System.setProperty("api.root", root);
-        app = RuntimeEnvironment.getApplication();
-        HostCore.init(app);
     }
 
-    @After
-    public void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
         System.clearProperty("api.root");
+        Utils.ROOT_URL = null;
     }
 
     @Test
     public void activitiesTabShowsServerItemsPullRefreshesAndOpensPage() throws Exception {
-        FragmentActivity host = showTab(ActivityListFragment.getInstance());
-        RecyclerView list = host.findViewById(R.id.recycler_view);
-        waitFor(() -> list.getChildCount() == 3);
+        MainActivity main = (MainActivity) StartApp.startLauncher();
+        int asked = count("v1/activity/list");
+        View page = tab(main, 2);
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
         assertEquals("Invite friends", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(1, count("v1/activity/list"));
+        assertEquals(asked + 1, count("v1/activity/list"));
 
-        pullDown(host.findViewById(R.id.swipeRefresh));
-        SwipeRefreshLayout refresh = host.findViewById(R.id.swipeRefresh);
-        waitFor(() -> count("v1/activity/list") == 2 && !refresh.isRefreshing());
-        assertEquals(3, list.getChildCount());
+        SwipeRefreshLayout refresh = page.findViewById(R.id.swipeRefresh);
+        pullDown(refresh);
+        waitFor(() -> count("v1/activity/list") == asked + 2 && !refresh.isRefreshing());
+        assertEquals(3, list.getAdapter().getItemCount());
 
         list.getChildAt(0).findViewById(R.id.item_content).performClick();
-        assertTrue(webPageOpened(host).startsWith(root + "page/invite?"));
+        assertTrue(webPageOpened(main).startsWith(root + "page/invite?"));
     }
 
     @Test
     public void discoverTabLoadsServerPageAndShowsReloadWhileServerIsDown() throws Exception {
+        MainActivity main = (MainActivity) StartApp.startLauncher();
         int port = server.port();
         server.stop();
-        FragmentActivity host = showTab(DiscoverFragment.getInstance());
-        View reload = host.findViewById(R.id.rl_reload);
+        View page = tab(main, 3);
+        View reload = page.findViewById(R.id.rl_reload);
         waitFor(() -> reload.getVisibility() == View.VISIBLE);
 
         server = ApiServer.start(port, null);
-        host.findViewById(R.id.img_reload).performClick();
-        WebView web = host.findViewById(R.id.web);
+        page.findViewById(R.id.img_reload).performClick();
+        WebView web = page.findViewById(R.id.web);
         waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(root + "page/discovery?"));
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("device_type=ANDROID"));
@@ -94,7 +88,9 @@ public class ActivitiesTest {
 
     @Test
     public void popularAppsListShowsServerItemsAndItemDownloads() throws Exception {
-        Activity screen = startScreen(() -> UIHelper.startDiscoverListActivity(app), DiscoverListActivity.class);
+        MainActivity main = (MainActivity) StartApp.startLauncher();
+        tab(main, 4).findViewById(R.id.hot_item).performClick();
+        Activity screen = open(main, DiscoverListActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         waitFor(() -> list.getChildCount() == 2);
         assertEquals("Video", ((TextView) list.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
@@ -107,7 +103,9 @@ public class ActivitiesTest {
 
     @Test
     public void noticesShowServerNoticesAndOpenOne() throws Exception {
-        Activity screen = startScreen(() -> UIHelper.startNoticeActivity(app), NoticeActivity.class);
+        MainActivity main = (MainActivity) StartApp.startLauncher();
+        tab(main, 4).findViewById(R.id.notify_item).performClick();
+        Activity screen = open(main, NoticeActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         waitFor(() -> list.getChildCount() == 2);
         assertEquals("Holiday offer", ((TextView) list.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
@@ -118,37 +116,37 @@ public class ActivitiesTest {
 
     @Test
     public void inviteAndFeedbackPagesOpenWithServerUrls() throws Exception {
-        UIHelper.startInviteWeb(app);
-        assertTrue(webPageOpened(app).startsWith(root + "page/invite?"));
-        UIHelper.startWebFeedback(app);
-        String feedback = webPageOpened(app);
+        MainActivity main = (MainActivity) StartApp.startLauncher();
+        View me = tab(main, 4);
+        me.findViewById(R.id.free_vip_item).performClick();
+        assertTrue(webPageOpened(main).startsWith(root + "page/invite?"));
+        me.findViewById(R.id.feedback_item).performClick();
+        String feedback = webPageOpened(main);
         assertTrue(feedback.startsWith(root + "page/feedback?") && feedback.contains("device_id="));
 
-        Intent intent = new Intent(app, WebBrowserActivity.class).putExtra(WebBrowserActivity.KEY_URL, feedback);
-        Activity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
-        assertEquals(feedback, shadowOf((WebView) page.findViewById(R.id.web)).getLastLoadedUrl());
+        Intent intent = new Intent(main, WebBrowserActivity.class).putExtra(WebBrowserActivity.KEY_URL, feedback);
+        Activity web = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        assertEquals(feedback, shadowOf((WebView) web.findViewById(R.id.web)).getLastLoadedUrl());
     }
 
-    private FragmentActivity showTab(Fragment tab) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
+    /** Taps tab {@code position} of the tab bar and gives the view of the page it shows. */
+    private static View tab(MainActivity main, int position) throws Exception {
+        shadowOf(main).clearNextStartedActivities();
+        ((ViewGroup) main.findViewById(R.id.main_tab)).getChildAt(position).performClick();
+        StartApp.settle(200);
+        return main.getSupportFragmentManager().findFragmentByTag("page" + position).getView();
     }
 
-    private Activity startScreen(Runnable start, Class<? extends Activity> screen) {
-        start.run();
-        Intent intent = shadowOf(app).getNextStartedActivity();
+    private static Activity open(Activity from, Class<? extends Activity> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** The URL of the web page screen the context started next. */
-    private String webPageOpened(android.content.Context context) throws Exception {
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null
-                || (context instanceof Activity && shadowOf((Activity) context).peekNextStartedActivity() != null));
-        Intent intent = context instanceof Activity ? shadowOf((Activity) context).getNextStartedActivity()
-                : shadowOf(app).getNextStartedActivity();
+    /** The URL of the web page screen the activity started next. */
+    private static String webPageOpened(Activity from) throws Exception {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(WebBrowserActivity.class.getName(), intent.getComponent().getClassName());
         return intent.getStringExtra(WebBrowserActivity.KEY_URL);
     }
@@ -161,7 +159,7 @@ public class ActivitiesTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
-    private int count(String path) {
+    private static int count(String path) {
         return Collections.frequency(server.getRequestPaths(), path);
     }
 
