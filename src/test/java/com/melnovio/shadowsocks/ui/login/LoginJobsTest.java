@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -82,8 +84,12 @@ public class LoginJobsTest {
         waitFor(() -> plan.getText().toString().contains("VIP"));
         assertTrue(plan.getText().toString().contains("30"));
         assertEquals(View.GONE, me.findViewById(R.id.login_item).getVisibility());
+        // the plan's link opens the plans page
+        ((Spanned) plan.getText()).getSpans(0, plan.length(), ClickableSpan.class)[0].onClick(plan);
+        StartApp.settle(200);
+        assertFalse(main.getSupportFragmentManager().findFragmentByTag("page1").isHidden());
 
-        me.findViewById(R.id.logout_item).performClick();
+        meTab(main).findViewById(R.id.logout_item).performClick();
         clickOk();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(UserCenter.getInstance().isLogin());
@@ -127,7 +133,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void devicesListShowsBothDevicesAndKicksTheOther() throws Exception {
+    public void devicesListShowsBothDevicesKicksTheOtherAndLogsOutThisOne() throws Exception {
         MainActivity main = launch(true);
         String otherToken = loginElsewhere();
         meTab(main).findViewById(R.id.account_item).performClick();
@@ -159,6 +165,13 @@ public class LoginJobsTest {
         waitFor(() -> post("v1/user/pack", "token=" + otherToken).contains("\"code\":1001"));
         assertTrue(UserCenter.getInstance().isLogin());
         assertFalse(devices.isFinishing());
+
+        // logging out this device ends the session and opens the login screen
+        devices.findViewById(R.id.btn_logout).performClick();
+        clickOk();
+        waitFor(devices::isFinishing);
+        assertFalse(UserCenter.getInstance().isLogin());
+        assertEquals(LoginActivity.class.getName(), shadowOf(devices).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static MainActivity launch(boolean loggedIn) throws Exception {
