@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -26,6 +28,7 @@ import com.melnovio.shadowsocks.ui.adapter.BaseRecyclerAdapter;
 import com.melnovio.shadowsocks.ui.main.MainActivity;
 import com.melnovio.shadowsocks.ui.option.LoggedDeviceAdapter;
 import com.melnovio.shadowsocks.ui.option.UserInfoActivity;
+import com.melnovio.shadowsocks.utils.Utils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -60,6 +63,7 @@ public class LoginJobsTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty("api.root");
+        Utils.ROOT_URL = null;
     }
 
     @Test
@@ -80,8 +84,12 @@ public class LoginJobsTest {
         waitFor(() -> plan.getText().toString().contains("VIP"));
         assertTrue(plan.getText().toString().contains("30"));
         assertEquals(View.GONE, me.findViewById(R.id.login_item).getVisibility());
+        // the plan's link opens the plans page
+        ((Spanned) plan.getText()).getSpans(0, plan.length(), ClickableSpan.class)[0].onClick(plan);
+        StartApp.settle(200);
+        assertFalse(main.getSupportFragmentManager().findFragmentByTag("page1").isHidden());
 
-        me.findViewById(R.id.logout_item).performClick();
+        meTab(main).findViewById(R.id.logout_item).performClick();
         clickOk();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(UserCenter.getInstance().isLogin());
@@ -90,7 +98,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void passwordResetAndTermsFromTheLoginScreen() throws Exception {
+    public void passwordResetTermsAndRegisterFromTheLoginScreen() throws Exception {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.tv_get_pwd).performClick();
         Activity reset = open(login, GetBackPwdActivity.class);
@@ -107,10 +115,25 @@ public class LoginJobsTest {
         WebView web = terms.findViewById(R.id.web);
         assertEquals("file:///android_asset/pages/protocle.html", shadowOf(web).getLastLoadedUrl());
         assertTrue(terms.getAssets().open("pages/protocle.html").read() > 0);
+
+        // registering: a taken account is refused with the server's message, a new one signs in
+        login.findViewById(R.id.tv_reg).performClick();
+        Activity register = open(login, RegisterActivity.class);
+        ((EditText) register.findViewById(R.id.ed_username)).setText("vip@example.com");
+        ((EditText) register.findViewById(R.id.ed_pwd)).setText("secret");
+        register.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("already exists"));
+        assertFalse(register.isFinishing());
+        ((EditText) register.findViewById(R.id.ed_username)).setText("new@example.com");
+        register.findViewById(R.id.btn_login).performClick();
+        waitFor(register::isFinishing);
+        assertTrue(login.isFinishing());
+        assertEquals("new@example.com", UserCenter.getInstance().getLoginInfo().account);
+        UserCenter.getInstance().logout();
     }
 
     @Test
-    public void devicesListShowsBothDevicesAndKicksTheOther() throws Exception {
+    public void devicesListShowsBothDevicesKicksTheOtherAndLogsOutThisOne() throws Exception {
         MainActivity main = launch(true);
         String otherToken = loginElsewhere();
         meTab(main).findViewById(R.id.account_item).performClick();
@@ -142,6 +165,13 @@ public class LoginJobsTest {
         waitFor(() -> post("v1/user/pack", "token=" + otherToken).contains("\"code\":1001"));
         assertTrue(UserCenter.getInstance().isLogin());
         assertFalse(devices.isFinishing());
+
+        // logging out this device ends the session and opens the login screen
+        devices.findViewById(R.id.btn_logout).performClick();
+        clickOk();
+        waitFor(devices::isFinishing);
+        assertFalse(UserCenter.getInstance().isLogin());
+        assertEquals(LoginActivity.class.getName(), shadowOf(devices).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static MainActivity launch(boolean loggedIn) throws Exception {
