@@ -1,5 +1,6 @@
 package com.melnovio.shadowsocks.ui.main;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,12 +20,16 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.giraffe.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melnovio.framework.base.notification.CallbackHandler;
 import com.melnovio.framework.base.notification.EventNotifyCenter;
 import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.biz.constants.SdkEvent;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 import com.melnovio.shadowsocks.ui.option.BuyActivity;
+import com.melnovio.shadowsocks.ui.option.CardPayActivity;
+import com.melnovio.shadowsocks.ui.option.OpenURLActivity;
 import com.melnovio.shadowsocks.ui.option.WeChatPayActivity;
 
 import org.junit.After;
@@ -39,6 +44,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -109,8 +117,7 @@ public class BuyFlowTest {
         ActivityController<WeChatPayActivity> weChat = Robolectric.buildActivity(WeChatPayActivity.class, page).setup();
         WebView web = weChat.get().findViewById(R.id.web_view);
         assertEquals("http://127.0.0.1:" + server.port() + "/page/pay?order_no=" + orderNo, shadowOf(web).getLastLoadedUrl());
-        waitFor(() -> ShadowDialog.getLatestDialog() != cardDialog && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("Not paid yet", dialogMessage(ShadowDialog.getLatestDialog()));
+        waitFor(() -> ShadowDialog.getLatestDialog() != cardDialog && "Not paid yet".equals(dialogMessage(ShadowDialog.getLatestDialog())));
         weChat.pause().stop().destroy();
 
         // back on the plans page: "have you paid?" - yes - the order is checked and still unpaid
@@ -141,6 +148,41 @@ public class BuyFlowTest {
         waitFor(() -> bought[0]);
         assertEquals("Plan purchased", String.valueOf(ShadowToast.getTextOfLatestToast()));
         EventNotifyCenter.remove(planBought);
+    }
+
+    @Test
+    public void aServerThatRoutesPayMethodsElsewhereOpensTheCardPayPageAndThePayUrl() throws Exception {
+        // the server picks the pay action of each method: here Alipay goes to a web session, WeChat to a browser
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server-seed.json")), UTF_8)).getAsJsonObject();
+        seed.add("payActions", JsonParser.parseString("{\"alipay\": \"WEB_VIEW\", \"weixin\": \"BROWSER\"}"));
+        File seedFile = File.createTempFile("seed", ".json");
+        seedFile.deleteOnExit();
+        Files.write(seedFile.toPath(), seed.toString().getBytes(UTF_8));
+        server.stop();
+        server = ApiServer.start(0, seedFile);
+        System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
+        logIn();
+        View plan = openPlansAndGetFirstPlan();
+
+        plan.performClick();
+        popupRow(R.id.rl_alipay).performClick();
+        Intent cardPage = waitForStartedActivity();
+        assertEquals(CardPayActivity.class.getName(), cardPage.getComponent().getClassName());
+        CardPayActivity card = Robolectric.buildActivity(CardPayActivity.class, cardPage).setup().get();
+        assertEquals("http://127.0.0.1:" + server.port() + "/page/pay?order_no=" + server.getOrderNos().get(0),
+                shadowOf((WebView) card.findViewById(R.id.web_view)).getLastLoadedUrl());
+
+        // no pay URL with the order: it comes from pay/yinxinjuhe/getpayurl and opens in the browser
+        plan.performClick();
+        popupRow(R.id.rl_weixin).performClick();
+        Intent urlPage = waitForStartedActivity();
+        assertTrue(server.getRequestPaths().contains("pay/yinxinjuhe/getpayurl"));
+        OpenURLActivity open = Robolectric.buildActivity(OpenURLActivity.class, urlPage).setup().get();
+        open.findViewById(R.id.btn_open).performClick();
+        Intent browser = shadowOf(open).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("http://127.0.0.1:" + server.port() + "/page/pay?order_no=" + server.getOrderNos().get(1), browser.getDataString());
+        assertTrue(open.isFinishing());
     }
 
     private void logIn() {
