@@ -68,6 +68,8 @@ public class MainActivity extends AppCompatActivity implements MainTab.OnItemCli
     @Override
     public void onItemClick(int index) {
         setPagePosition(index);
+        Fragment page = getSupportFragmentManager().findFragmentByTag("page" + index);
+        if (page instanceof BuyFragment) ((BuyFragment) page).onTabClick();
     }
 
     /** Shows the page of tab {@code position} (0 connect, 1 plans, 2 activities, 3 discover, 4 me). */

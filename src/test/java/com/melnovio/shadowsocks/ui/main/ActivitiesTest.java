@@ -88,7 +88,7 @@ public class ActivitiesTest {
         WebView web = host.findViewById(R.id.web);
         waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(root + "page/discovery?"));
-        assertTrue(shadowOf(web).getLastLoadedUrl().contains("device_type=android"));
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("device_type=ANDROID"));
         assertEquals(View.GONE, reload.getVisibility());
     }
 

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.ArrayList;
@@ -96,5 +100,30 @@ public class MainActivityTest {
         RuntimeEnvironment.getApplication().sendBroadcast(change);
         StartApp.settle(100);
         assertEquals(1, events.size());
+    }
+
+    @Test
+    public void plansTabTappedAgainShowsThePlanAlertOnce() throws Exception {
+        MainActivity activity = (MainActivity) StartApp.startLauncher();
+        View plans = ((MainTab) activity.findViewById(R.id.main_tab)).getChildAt(1);
+        String alert = "Plans renew by hand; nothing is charged automatically.";
+        long end = System.currentTimeMillis() + 10_000;
+        // the alert comes with the server's constants, which the plans page asks for when it opens
+        while (!alert.equals(latestDialogMessage())) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            plans.performClick();
+            StartApp.settle(100);
+        }
+        Dialog shown = ShadowDialog.getLatestDialog();
+        shown.dismiss();
+        plans.performClick();
+        StartApp.settle(100);
+        assertSame(shown, ShadowDialog.getLatestDialog());
+    }
+
+    private static String latestDialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
     }
 }
