@@ -161,6 +161,7 @@ public class ConnectTest {
 
     private ConnectFragment startAndLogin(String account, String password) throws Exception {
         MainActivity main = (MainActivity) StartApp.startLauncher();
+        UserCenter.getInstance().logout();
         UserCenter.getInstance().login(account, password);
         waitFor(() -> UserCenter.getInstance().isLogin());
         ConnectFragment fragment = (ConnectFragment) main.getSupportFragmentManager().findFragmentByTag("page0");
