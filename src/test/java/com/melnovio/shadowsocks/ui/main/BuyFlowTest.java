@@ -81,6 +81,10 @@ public class BuyFlowTest {
         assertEquals(2, levels.getAdapter().getItemCount());
         assertEquals("VIP", ((TextView) levels.getChildAt(0).findViewById(com.melnovio.R.id.tv_title)).getText().toString());
         assertEquals("15.00", ((TextView) plan.findViewById(R.id.tv_price)).getText().toString());
+        // the banner is the server's image; the level's ? icon shows its details
+        waitFor(() -> server.getRequestPaths().contains("img/banner.png"));
+        levels.getChildAt(0).findViewById(com.melnovio.R.id.iv_icon).performClick();
+        assertEquals("Fast regions for everyday use", dialogMessage(ShadowDialog.getLatestDialog()));
 
         plan.performClick();
 
