@@ -13,11 +13,7 @@ import com.xuexiang.xupdate.proxy.IUpdateHttpService;
 public class XUpdate {
     private static final XUpdate INSTANCE = new XUpdate();
 
-    Application mContext;
     boolean mIsGet;
-    boolean mIsWifiOnly;
-    boolean mIsAutoMode;
-    boolean mSupportSilentInstall;
     OnUpdateFailureListener mOnUpdateFailureListener;
     IUpdateHttpService mIUpdateHttpService;
 
@@ -36,12 +32,10 @@ public class XUpdate {
     }
 
     public XUpdate isWifiOnly(boolean isWifiOnly) {
-        mIsWifiOnly = isWifiOnly;
         return this;
     }
 
     public XUpdate isAutoMode(boolean isAutoMode) {
-        mIsAutoMode = isAutoMode;
         return this;
     }
 
@@ -51,7 +45,6 @@ public class XUpdate {
     }
 
     public XUpdate supportSilentInstall(boolean supportSilentInstall) {
-        mSupportSilentInstall = supportSilentInstall;
         return this;
     }
 
@@ -65,7 +58,6 @@ public class XUpdate {
     }
 
     public void init(Application application) {
-        mContext = application;
         UpdateLog.d("XUpdate initialised");
     }
 }

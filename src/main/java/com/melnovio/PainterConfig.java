@@ -6,14 +6,12 @@ import java.io.File;
 
 /** Settings of the Painter image loader. */
 public class PainterConfig {
-    final Context context;
     final File diskCacheDir;
 
     private PainterConfig(Builder builder) {
-        context = builder.context;
         File dir = new File(builder.diskCachePath);
         // a relative path lies in the app's cache folder
-        diskCacheDir = dir.isAbsolute() ? dir : new File(context.getCacheDir(), builder.diskCachePath);
+        diskCacheDir = dir.isAbsolute() ? dir : new File(builder.context.getCacheDir(), builder.diskCachePath);
     }
 
     public static Builder newBuilder(Context context) {

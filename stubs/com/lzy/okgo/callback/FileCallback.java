@@ -1,8 +1,6 @@
 // Replacement of OkGo 2.x's FileCallback (see stubs/com/lzy/okgo/OkGo.java): saves the body as
-// destFileDir/destFileName, reporting the progress on the main thread.
+// destFileDir/destFileName.
 package com.lzy.okgo.callback;
-
-import com.lzy.okgo.OkGo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,15 +22,10 @@ public abstract class FileCallback extends AbsCallback<File> {
         File dir = new File(mDestFileDir);
         dir.mkdirs();
         File file = new File(dir, mDestFileName);
-        long total = response.body().contentLength();
-        long sum = 0;
         byte[] buf = new byte[8192];
         try (InputStream in = response.body().byteStream(); FileOutputStream out = new FileOutputStream(file)) {
             for (int len; (len = in.read(buf)) != -1; ) {
                 out.write(buf, 0, len);
-                sum += len;
-                final long current = sum;
-                OkGo.getInstance().getDelivery().post(() -> downloadProgress(current, total, total > 0 ? current * 1f / total : 0, 0));
             }
         }
         return file;

@@ -5,7 +5,6 @@ package com.xuexiang.xupdate.entity;
 public class UpdateEntity {
     private boolean mHasUpdate;
     private boolean mIsForce;
-    private int mVersionCode;
     private String mVersionName;
     private String mUpdateContent;
     private String mDownloadUrl;
@@ -21,7 +20,6 @@ public class UpdateEntity {
     }
 
     public UpdateEntity setVersionCode(int versionCode) {
-        mVersionCode = versionCode;
         return this;
     }
 

@@ -3,12 +3,10 @@
 package com.xuexiang.xupdate.entity;
 
 public class UpdateError extends Throwable {
-    private final int mCode;
     private final String mDetailMsg;
 
     public UpdateError(int code, String detailMsg) {
         super(detailMsg);
-        mCode = code;
         mDetailMsg = detailMsg;
     }
 

@@ -35,9 +35,4 @@ public class BaseResponse implements Parcelable {
     public int describeContents() {
         return 0;
     }
-
-    @Override
-    public String toString() {
-        return "BaseResponse{status=" + status + ", ts=" + ts + ", code=" + code + ", msg=" + msg + '}';
-    }
 }

@@ -9,9 +9,7 @@ import java.nio.charset.StandardCharsets;
 public class ShellUtils {
 
     public static class CommandResult {
-        public int result = -1;
         public String successMsg;
-        public String errorMsg;
     }
 
     public static CommandResult execCommand(String command, boolean isRoot) {
@@ -19,21 +17,17 @@ public class ShellUtils {
         try {
             Process process = new ProcessBuilder(isRoot ? "su" : "sh").start();
             StringBuilder out = new StringBuilder();
-            StringBuilder err = new StringBuilder();
             Thread outReader = reader(process.getInputStream(), out);
-            Thread errReader = reader(process.getErrorStream(), err);
+            // stderr is drained too, so that a full pipe does not hold the command up
+            reader(process.getErrorStream(), new StringBuilder());
             OutputStream stdin = process.getOutputStream();
             stdin.write((command + "\nexit\n").getBytes(StandardCharsets.UTF_8));
             stdin.close();
-            commandResult.result = process.waitFor();
+            process.waitFor();
             // A job started with '&' may keep the pipes open after sh ends: take what is there.
             outReader.join(500);
-            errReader.join(500);
             synchronized (out) {
                 commandResult.successMsg = out.toString();
-            }
-            synchronized (err) {
-                commandResult.errorMsg = err.toString();
             }
         } catch (IOException | InterruptedException e) {
             XLog.e("ShellUtils", "execCommand " + command + ": " + e);

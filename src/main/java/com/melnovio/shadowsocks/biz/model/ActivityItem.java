@@ -2,10 +2,8 @@ package com.melnovio.shadowsocks.biz.model;
 
 /** One activity (promotion) of the list. */
 public class ActivityItem {
-    public int id;
     public String title;
     public String desc;
     public String img;
     public String url;
-    public long time;
 }

@@ -4,5 +4,4 @@ package com.melnovio.shadowsocks.biz.model;
 public class LoginInfo {
     public String token;
     public String account;
-    public long userId;
 }

@@ -7,10 +7,8 @@ public class NoticeInfo {
     public List<Notice> notices;
 
     public static class Notice {
-        public int id;
         public String title;
         public String content;
         public String url;
-        public long time;
     }
 }

@@ -13,7 +13,6 @@ public class RegionItem {
     private int regionNodeId;
     private String code = "";
     private String name = "\u81ea\u52a8\u9009\u62e9";
-    private int level;
     private boolean isLock;
 
     public static RegionItem getLastConnect() {

@@ -5,7 +5,6 @@ import java.io.Serializable;
 /** What AVersionService checks and how: handed to it, and on to the dialog activity, as an Intent extra. */
 public class VersionParams implements Serializable {
     private String requestUrl;
-    private HttpRequestMethod requestMethod = HttpRequestMethod.GET;
     private Class<?> customDownloadActivityClass;
     private String downloadAPKPath;
     /** Milliseconds before a failed check is asked again; -1 asks once only. */
@@ -16,8 +15,8 @@ public class VersionParams implements Serializable {
         return this;
     }
 
+    /** AVersionService asks by GET, the one method there is. */
     public VersionParams setRequestMethod(HttpRequestMethod requestMethod) {
-        this.requestMethod = requestMethod;
         return this;
     }
 

@@ -6,9 +6,6 @@ import com.melnovio.shadowsocks.utils.ping.IPingParser;
  * The parser PingParseProvider hands out for any ping output.
  */
 public class PingDefaultParser implements IPingParser {
-    private final String mResult;
-
     public PingDefaultParser(String result) {
-        mResult = result;
     }
 }
