@@ -20,10 +20,6 @@ public class MainTab extends LinearLayout {
     private final List<View> mItemViews = new ArrayList<>();
     private OnItemClickListener mItemClickListener;
 
-    public MainTab(Context context) {
-        super(context);
-    }
-
     public MainTab(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

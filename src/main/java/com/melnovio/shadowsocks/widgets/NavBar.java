@@ -13,10 +13,6 @@ public class NavBar extends FrameLayout {
     private final TextView mTitle;
     private final TextView mLeftBtn;
 
-    public NavBar(Context context) {
-        this(context, null);
-    }
-
     public NavBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.widget_nav_bar, this, true);

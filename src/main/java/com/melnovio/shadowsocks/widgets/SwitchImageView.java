@@ -16,8 +16,4 @@ public class SwitchImageView extends ImageView {
     public void setChecked(boolean checked) {
         setSelected(checked);
     }
-
-    public boolean isChecked() {
-        return isSelected();
-    }
 }

@@ -31,16 +31,8 @@ public class PaintView extends AppCompatImageView {
     private Uri mUri;
     private float mRadius;
 
-    public PaintView(Context context) {
-        super(context);
-    }
-
     public PaintView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PaintView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public PaintView setUri(Uri uri) {

@@ -30,13 +30,11 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     public static final int TYPE_NORMAL = 1;
 
     protected Context mContext;
-    protected final int mOrientation;
     private final List<Object> mDatas = new ArrayList<>();
     private OnItemClickListener mOnItemClickListener;
 
     public BaseRecyclerAdapter(Context context, int orientation) {
         mContext = context;
-        mOrientation = orientation;
     }
 
     public abstract RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType);

@@ -42,7 +42,6 @@ import java.util.List;
  * mode, then starts the VPN; the VPN service reports back by broadcast.
  */
 public class ConnectFragment extends LoginBaseFragment {
-    private static final String TAG = "ConnectFragment";
     private static final int REQUEST_VPN = 1;
     private static final long NOTIFY_INTERVAL = 5000L;
 

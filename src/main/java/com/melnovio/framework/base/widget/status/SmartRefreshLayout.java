@@ -11,10 +11,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * library, which this AndroidX build (no jetifier) lacks.
  */
 public class SmartRefreshLayout extends SwipeRefreshLayout {
-    public SmartRefreshLayout(Context context) {
-        super(context);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
