@@ -1,5 +1,6 @@
 package com.melnovio.shadowsocks;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.melnovio.shadowsocks.stubserver.ApiServer;
+import com.melnovio.shadowsocks.utils.Utils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,6 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * The start command (README "Start"): does the host's part and no more. It starts the replacement
@@ -65,6 +69,27 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(cls, launcher).setup().get();
         settle(2000);
         return activity;
+    }
+
+    /** Stops the server and takes the app's API root off it. */
+    public static void stopServer(ApiServer server) {
+        server.stop();
+        System.clearProperty("api.root");
+        Utils.ROOT_URL = null;
+    }
+
+    /** Runs the main looper (its clock moving too) until the condition holds, for at most 20 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Runs the main looper for a while, so replies from the server's threads reach the screen. */

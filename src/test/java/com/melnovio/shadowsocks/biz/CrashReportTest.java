@@ -4,6 +4,7 @@ import static com.melnovio.shadowsocks.upgrade.AVersionUpdateTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import com.melnovio.framework.base.log.LogToES;
+import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 import com.melnovio.shadowsocks.utils.Utils;
 
@@ -30,9 +31,7 @@ public class CrashReportTest {
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty("api.root");
-        Utils.ROOT_URL = null;
+        StartApp.stopServer(server);
     }
 
     @Test

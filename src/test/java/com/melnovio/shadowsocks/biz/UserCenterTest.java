@@ -1,17 +1,15 @@
 package com.melnovio.shadowsocks.biz;
 
+import static com.melnovio.shadowsocks.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.Uri;
-import android.os.Looper;
 
 import com.melnovio.shadowsocks.biz.http.HttpCallback;
 import com.melnovio.shadowsocks.biz.http.UserPackHttp;
-import com.melnovio.shadowsocks.biz.model.UserPack;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -28,7 +26,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import top.drararen.switchhttp.HostCore;
 
@@ -108,12 +105,4 @@ public class UserCenterTest {
         instance.set(null, null);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 }

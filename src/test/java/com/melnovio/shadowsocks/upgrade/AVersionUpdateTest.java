@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.giraffe.R;
+import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 import com.melnovio.shadowsocks.ui.login.LoginActivity;
 import com.melnovio.shadowsocks.ui.option.UpdateVersionDialogActivity;
@@ -51,9 +52,7 @@ public class AVersionUpdateTest {
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty("api.root");
-        Utils.ROOT_URL = null;
+        StartApp.stopServer(server);
     }
 
     @Test

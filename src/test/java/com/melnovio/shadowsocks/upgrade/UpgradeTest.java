@@ -63,9 +63,7 @@ public class UpgradeTest {
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty("api.root");
-        Utils.ROOT_URL = null;
+        StartApp.stopServer(server);
     }
 
     @Test

@@ -1,11 +1,10 @@
 package com.melnovio.shadowsocks.biz.http;
 
+import static com.melnovio.shadowsocks.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.UserCenter;
@@ -13,6 +12,7 @@ import com.melnovio.shadowsocks.biz.model.BuyInfo;
 import com.melnovio.shadowsocks.biz.model.DiscoveryNotifyInfo;
 import com.melnovio.shadowsocks.biz.model.NodeMapInfo;
 import com.melnovio.shadowsocks.biz.model.PromptResult;
+import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 
 import org.apache.http.message.BasicNameValuePair;
@@ -26,7 +26,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import top.drararen.switchhttp.HostCore;
@@ -48,8 +47,7 @@ public class UncalledRequestsTest {
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty("api.root");
+        StartApp.stopServer(server);
     }
 
     @Test
@@ -93,12 +91,4 @@ public class UncalledRequestsTest {
         return got[0];
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 }

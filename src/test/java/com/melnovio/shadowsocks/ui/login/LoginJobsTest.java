@@ -1,5 +1,6 @@
 package com.melnovio.shadowsocks.ui.login;
 
+import static com.melnovio.shadowsocks.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,6 @@ import com.melnovio.shadowsocks.ui.adapter.BaseRecyclerAdapter;
 import com.melnovio.shadowsocks.ui.main.MainActivity;
 import com.melnovio.shadowsocks.ui.option.LoggedDeviceAdapter;
 import com.melnovio.shadowsocks.ui.option.UserInfoActivity;
-import com.melnovio.shadowsocks.utils.Utils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,7 +47,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Login, password reset, terms, the account tab and the logged devices, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,9 +60,7 @@ public class LoginJobsTest {
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("api.root");
-        Utils.ROOT_URL = null;
+        StartApp.stopServer(server);
     }
 
     @Test
@@ -221,12 +218,4 @@ public class LoginJobsTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 }

@@ -1,6 +1,7 @@
 package com.melnovio.shadowsocks.ui.main;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static com.melnovio.shadowsocks.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -26,6 +26,7 @@ import com.melnovio.framework.base.notification.CallbackHandler;
 import com.melnovio.framework.base.notification.EventNotifyCenter;
 import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.biz.constants.SdkEvent;
+import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 import com.melnovio.shadowsocks.ui.option.BuyActivity;
 import com.melnovio.shadowsocks.ui.option.CardPayActivity;
@@ -47,8 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import top.drararen.switchhttp.HostCore;
 
@@ -70,8 +69,7 @@ public class BuyFlowTest {
     public void tearDown() {
         if (buy != null) buy.pause().stop().destroy();
         UserCenter.getInstance().logout();
-        server.stop();
-        System.clearProperty("api.root");
+        StartApp.stopServer(server);
     }
 
     @Test
@@ -236,17 +234,4 @@ public class BuyFlowTest {
         view.layout(0, 0, 1080, 4000);
     }
 
-    // runs the main looper (its clock moves ahead too) until the condition holds, for at most 20 s
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

@@ -1,5 +1,6 @@
 package com.melnovio.shadowsocks.ui.main;
 
+import static com.melnovio.shadowsocks.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -51,9 +52,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 /** Connecting as a user does it, in the running app: region list, mode, connect, consent, disconnect; a locked region. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,9 +68,7 @@ public class ConnectTest {
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("api.root");
-        Utils.ROOT_URL = null;
+        StartApp.stopServer(server);
     }
 
     @Before
@@ -223,15 +220,6 @@ public class ConnectTest {
             return true;
         } catch (Exception e) {
             return false;
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
         }
     }
 

@@ -49,9 +49,7 @@ public class MainActivityTest {
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("api.root");
-        Utils.ROOT_URL = null;
+        StartApp.stopServer(server);
     }
 
     @Test

@@ -1,11 +1,10 @@
 package com.melnovio.shadowsocks.ui.main;
 
+import static com.melnovio.shadowsocks.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.giraffe.R;
 import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.biz.model.RegionItem;
+import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 
 import org.junit.After;
@@ -30,7 +30,6 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import top.drararen.switchhttp.HostCore;
 
@@ -51,8 +50,7 @@ public class RegionListTest {
     public void tearDown() {
         // UserCenter and LocalStore are process singletons: end the session for the next test.
         UserCenter.getInstance().logout();
-        System.clearProperty("api.root");
-        server.stop();
+        StartApp.stopServer(server);
     }
 
     @Test
@@ -112,12 +110,4 @@ public class RegionListTest {
         throw new AssertionError("no row " + name);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
 }

@@ -21,7 +21,6 @@ import com.giraffe.R;
 import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 import com.melnovio.shadowsocks.ui.main.MainActivity;
-import com.melnovio.shadowsocks.utils.Utils;
 import com.melnovio.shadowsocks.v2ray.service.V2RayVpnTestService;
 import com.melnovio.shadowsocks.widgets.CircleWaveView;
 
@@ -52,9 +51,7 @@ public class DiagnoseActivityTest {
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("api.root");
-        Utils.ROOT_URL = null;
+        StartApp.stopServer(server);
     }
 
     @Before
