@@ -28,6 +28,7 @@ import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.biz.constants.SdkEvent;
 import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
+import com.melnovio.shadowsocks.stubserver.PaidOrders;
 import com.melnovio.shadowsocks.ui.option.BuyActivity;
 import com.melnovio.shadowsocks.ui.option.CardPayActivity;
 import com.melnovio.shadowsocks.ui.option.OpenURLActivity;
@@ -143,7 +144,7 @@ public class BuyFlowTest {
         popupRow(R.id.rl_weixin).performClick();
         waitFor(() -> server.getOrderNos().size() == 1);
         waitForStartedActivity();
-        assertTrue(server.markPaid(server.getOrderNos().get(0)));
+        assertTrue(PaidOrders.markPaid(server, server.getOrderNos().get(0)));
 
         answerHaveYouPaid();
 
