@@ -28,7 +28,9 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 /**
  * The start command (README "Start"): does the host's part and no more. It starts the replacement
@@ -49,8 +51,14 @@ public class StartApp {
 
     /** Starts the replacement API server on a free port and points the app's API root at it. */
     public static ApiServer startServer() throws Exception {
-        ApiServer server = ApiServer.start(0, null);
+        return startServer(0, null);
+    }
+
+    /** The same on the given port (0: a free one) with the given seed file (null: stubs/server-seed.json). */
+    public static ApiServer startServer(int port, File seed) throws Exception {
+        ApiServer server = ApiServer.start(port, seed);
         System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
+        Utils.ROOT_URL = Utils.getRoot();
         return server;
     }
 
@@ -90,6 +98,16 @@ public class StartApp {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Runs the main looper as waitFor does until the value is there (not null), and returns it. */
+    public static <T> T waitForValue(Supplier<T> value) {
+        AtomicReference<T> got = new AtomicReference<>();
+        waitFor(() -> {
+            got.set(value.get());
+            return got.get() != null;
+        });
+        return got.get();
     }
 
     /** Runs the main looper for a while, so replies from the server's threads reach the screen. */

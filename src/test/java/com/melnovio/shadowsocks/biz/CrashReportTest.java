@@ -1,12 +1,12 @@
 package com.melnovio.shadowsocks.biz;
 
-import static com.melnovio.shadowsocks.upgrade.AVersionUpdateTest.waitFor;
+import static com.melnovio.shadowsocks.StartApp.waitFor;
+import static com.melnovio.shadowsocks.StartApp.waitForValue;
 import static org.junit.Assert.assertTrue;
 
 import com.melnovio.framework.base.log.LogToES;
 import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
-import com.melnovio.shadowsocks.utils.Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,9 +24,7 @@ public class CrashReportTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start(0, null);
-        System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
-        Utils.ROOT_URL = Utils.getRoot();
+        server = StartApp.startServer();
     }
 
     @After
@@ -41,10 +39,10 @@ public class CrashReportTest {
         });
         worker.start();
         worker.join();
-        String feedback = waitFor(() -> server.getFeedbacks().stream().filter(f -> f.contains("boom in a worker")).findFirst().orElse(null));
+        String feedback = waitForValue(() -> server.getFeedbacks().stream().filter(f -> f.contains("boom in a worker")).findFirst().orElse(null));
         assertTrue(feedback.startsWith("\u3010Crash\u3011"));
         File crashFile = new File(LogToES.getLogPath(), "crash.txt");
-        waitFor(() -> crashFile.exists() ? null : true);
+        waitFor(() -> !crashFile.exists());
     }
 
     @Test
@@ -54,7 +52,7 @@ public class CrashReportTest {
             out.write("left from the last run");
         }
         new HttpCrashReporter(); // as ShadowsocksApplication.bizInit makes it at start
-        waitFor(() -> server.getFeedbacks().stream().filter(f -> f.contains("left from the last run")).findFirst().orElse(null));
-        waitFor(() -> crashFile.exists() ? null : true);
+        waitFor(() -> server.getFeedbacks().stream().anyMatch(f -> f.contains("left from the last run")));
+        waitFor(() -> !crashFile.exists());
     }
 }

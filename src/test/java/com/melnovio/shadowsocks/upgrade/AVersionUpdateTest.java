@@ -1,8 +1,8 @@
 package com.melnovio.shadowsocks.upgrade;
 
+import static com.melnovio.shadowsocks.StartApp.waitForValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +20,6 @@ import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 import com.melnovio.shadowsocks.ui.login.LoginActivity;
 import com.melnovio.shadowsocks.ui.option.UpdateVersionDialogActivity;
-import com.melnovio.shadowsocks.utils.Utils;
 import com.melnovio.shadowsocks.widgets.update.UpdateService;
 
 import org.junit.After;
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.Supplier;
 
 /** The AVersion path: the login screen's UpdateService asks the server, UpdateVersionDialogActivity offers it. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +42,7 @@ public class AVersionUpdateTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start(0, null);
-        System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
-        Utils.ROOT_URL = Utils.getRoot();
+        server = StartApp.startServer();
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -78,7 +74,7 @@ public class AVersionUpdateTest {
         // update: downloads the file, then offers to install it
         dialog = open(dialogIntent);
         dialog.findViewById(R.id.tv_update).performClick();
-        AlertDialog install = waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        AlertDialog install = waitForValue(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
         install.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent installer = shadowOf(app).getNextStartedActivity();
@@ -93,7 +89,7 @@ public class AVersionUpdateTest {
         Robolectric.buildActivity(LoginActivity.class).setup();
         Intent service = shadowOf(app).getNextStartedService();
         Robolectric.buildService(UpdateService.class, service).create().startCommand(0, 1);
-        return waitFor(() -> shadowOf(app).getNextStartedActivity());
+        return waitForValue(() -> shadowOf(app).getNextStartedActivity());
     }
 
     private static Dialog open(Intent intent) {
@@ -101,17 +97,5 @@ public class AVersionUpdateTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
-    }
-
-    public static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        T result;
-        while ((result = value.get()) == null) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull(result);
-        return result;
     }
 }

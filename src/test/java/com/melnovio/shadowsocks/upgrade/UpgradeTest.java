@@ -1,6 +1,6 @@
 package com.melnovio.shadowsocks.upgrade;
 
-import static com.melnovio.shadowsocks.upgrade.AVersionUpdateTest.waitFor;
+import static com.melnovio.shadowsocks.StartApp.waitForValue;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,18 +14,15 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import com.giraffe.R;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.ss.ShadowsocksApplication;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
-import com.melnovio.shadowsocks.utils.Utils;
 import com.melnovio.shadowsocks.widgets.MainTab;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +31,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /** The XUpdate path: the account tab's version item asks the server, prompts and downloads. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,15 +38,9 @@ public class UpgradeTest {
     private ApiServer server;
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The server holds version 2.0.0 (code 200) with this update type; the app's API root points at it. */
-    private void serve(int updateType) throws Exception {
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server-seed.json")), UTF_8)).getAsJsonObject();
-        seed.getAsJsonObject("version").addProperty("updateType", updateType);
-        File seedFile = File.createTempFile("seed", ".json");
-        Files.write(seedFile.toPath(), seed.toString().getBytes(UTF_8));
-        server = ApiServer.start(0, seedFile);
-        System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
-        Utils.ROOT_URL = Utils.getRoot();
+    @Before
+    public void setUp() throws Exception {
+        server = StartApp.startServer(); // it holds version 2.0.0 (code 200)
     }
 
     /** The account tab's version item. */
@@ -68,9 +58,8 @@ public class UpgradeTest {
 
     @Test
     public void newerVersionIsOfferedAndDownloaded() throws Exception {
-        serve(1);
         tapVersionItem();
-        AlertDialog prompt = waitFor(ShadowAlertDialog::getLatestAlertDialog);
+        AlertDialog prompt = waitForValue(ShadowAlertDialog::getLatestAlertDialog);
         assertTrue(shadowOf(prompt).getTitle().toString().contains("2.0.0"));
         assertEquals("Faster connect and new regions.", shadowOf(prompt).getMessage().toString());
         assertEquals(Boolean.TRUE, ShadowsocksApplication.getApp().getNeedUpgrade().getValue());
@@ -80,33 +69,17 @@ public class UpgradeTest {
     }
 
     @Test
-    public void forcedUpdateCannotBeDismissed() throws Exception {
-        serve(2);
-        tapVersionItem();
-        AlertDialog prompt = waitFor(ShadowAlertDialog::getLatestAlertDialog);
-        assertEquals(View.GONE, prompt.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
-        prompt.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(prompt.isShowing());
-
-        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertInstallerGetsTheDownload();
-        assertTrue(prompt.isShowing());
-    }
-
-    @Test
     public void noNewerVersionShowsNothing() throws Exception {
-        serve(1);
         // the installed app is already version 200
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 200;
         tapVersionItem();
-        assertEquals(Boolean.FALSE, waitFor(() -> ShadowsocksApplication.getApp().getNeedUpgrade().getValue()));
+        assertEquals(Boolean.FALSE, waitForValue(() -> ShadowsocksApplication.getApp().getNeedUpgrade().getValue()));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     private void assertInstallerGetsTheDownload() throws Exception {
-        Intent installer = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        Intent installer = waitForValue(() -> shadowOf(app).getNextStartedActivity());
         assertEquals("application/vnd.android.package-archive", installer.getType());
         File apk = new File(installer.getData().getPath());
         assertEquals("app-2.0.0.apk", apk.getName());

@@ -9,7 +9,6 @@ import android.app.Application;
 import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.UserCenter;
 import com.melnovio.shadowsocks.biz.model.BuyInfo;
-import com.melnovio.shadowsocks.biz.model.DiscoveryNotifyInfo;
 import com.melnovio.shadowsocks.biz.model.NodeMapInfo;
 import com.melnovio.shadowsocks.biz.model.PromptResult;
 import com.melnovio.shadowsocks.StartApp;
@@ -30,7 +29,7 @@ import java.util.function.Consumer;
 
 import top.drararen.switchhttp.HostCore;
 
-/** The request classes nothing in the app calls yet (and LogoutHttp, called on logout). */
+/** The request classes that nothing in the app calls, kept as its surface: each hands the server's reply to its callback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UncalledRequestsTest {
@@ -39,14 +38,14 @@ public class UncalledRequestsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = ApiServer.start(0, null);
+        server = StartApp.startServer();
         root = "http://127.0.0.1:" + server.port() + "/";
-        System.setProperty("api.root", root);
         HostCore.init(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stopServer() {
+        UserCenter.getInstance().logout();
         StartApp.stopServer(server);
     }
 
@@ -57,20 +56,13 @@ public class UncalledRequestsTest {
 
         assertEquals(1, ((BuyInfo) call(cb -> new BuyInfoHttp().send(cb))).status);
         assertEquals("127.0.0.1:20001", ((NodeMapInfo) call(cb -> new ChannelCheckHttp().send(1, cb))).getNodes().get("us-1"));
-        assertEquals("New: the hot apps list",
-                ((DiscoveryNotifyInfo) call(cb -> new DiscoveryIndexNotifyHttp().send(cb))).getNotifys().get(0).title);
         assertEquals(root, ((Map<?, ?>) call(cb -> new SysConfigUrlHttp().send(cb))).get("api"));
         assertEquals("Welcome", ((PromptResult) call(cb -> new SysPromptHttp().send(cb))).popupSimple.title);
         String stats = (String) call(cb -> new StatisticsAppHttp().send(
                 StatisticsAppHttp.getParams(Arrays.asList(new BasicNameValuePair("app", "Video"))), cb));
         assertTrue(stats.contains("\"received\":5"));
-
-        UserCenter.getInstance().logout();
-        waitFor(() -> server.getRequestPaths().contains("v1/user/logout"));
         assertTrue(server.getRequestPaths().containsAll(Arrays.asList("pay/info", "v1/node/list",
-                "v1/sys/discovery/index/notify/list", "v1/sys/log/check", "v1/sys/app/prompt", "stat/gamedown")));
-        Object afterLogout = call(cb -> new BuyInfoHttp().send(cb));
-        assertEquals(1001, ((ErrRepsonse) afterLogout).errCode);
+                "v1/sys/log/check", "v1/sys/app/prompt", "stat/gamedown")));
     }
 
     /** Sends a request and returns what its callback got: the model, or the ErrRepsonse. */

@@ -92,6 +92,7 @@ public class LoginJobsTest {
         assertFalse(UserCenter.getInstance().isLogin());
         assertEquals(100, shadowOf(main).getNextStartedActivityForResult().requestCode);
         assertEquals(View.VISIBLE, me.findViewById(R.id.login_item).getVisibility());
+        waitFor(() -> server.getRequestPaths().contains("v1/user/logout"));
     }
 
     @Test

@@ -73,7 +73,7 @@ public class ActivitiesTest {
         View reload = page.findViewById(R.id.rl_reload);
         waitFor(() -> reload.getVisibility() == View.VISIBLE);
 
-        server = ApiServer.start(port, null);
+        server = StartApp.startServer(port, null);
         page.findViewById(R.id.img_reload).performClick();
         WebView web = page.findViewById(R.id.web);
         waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);

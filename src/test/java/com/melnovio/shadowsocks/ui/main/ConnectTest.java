@@ -93,6 +93,7 @@ public class ConnectTest {
     @Test
     public void connectsToTheChosenRegionInGlobalModeAndDisconnects() throws Exception {
         ConnectFragment fragment = startAndLogin("vip@example.com", "vip123");
+        waitFor(() -> text(fragment, R.id.tv_notify).equals("New: the hot apps list"));
         pickRegion(fragment, "United States");
         fragment.getView().findViewById(R.id.rl_mode).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_global).performClick();

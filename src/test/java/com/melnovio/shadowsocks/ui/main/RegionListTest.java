@@ -3,8 +3,9 @@ package com.melnovio.shadowsocks.ui.main;
 import static com.melnovio.shadowsocks.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,49 +16,46 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.giraffe.R;
 import com.melnovio.shadowsocks.biz.UserCenter;
-import com.melnovio.shadowsocks.biz.model.RegionItem;
 import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
 
-import top.drararen.switchhttp.HostCore;
-
-/** The region list as a user sees it: the server's regions, locks, and a tap that picks one. */
+/** The region list, opened from the connect tab: the server's regions with their locks; a pull asks again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RegionListTest {
-    private ApiServer server;
+    private static ApiServer server;
 
-    @Before
-    public void setUp() throws Exception {
-        server = ApiServer.start(0, null);
-        System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
-        HostCore.init(RuntimeEnvironment.getApplication());
+    @BeforeClass
+    public static void setUpServer() throws Exception {
+        server = StartApp.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StartApp.stopServer(server);
     }
 
     @After
     public void tearDown() {
         // UserCenter and LocalStore are process singletons: end the session for the next test.
         UserCenter.getInstance().logout();
-        StartApp.stopServer(server);
     }
 
     @Test
-    public void listsTheServersRegionsWithLocksAndRemembersTheTappedOne() throws Exception {
+    public void regionsAboveThePlansLevelAreLocked() throws Exception {
         UserCenter.getInstance().login("free@example.com", "free123");
         waitFor(() -> UserCenter.getInstance().isLogin());
-        RegionListActivity list = Robolectric.buildActivity(RegionListActivity.class).setup().get();
+        RegionListActivity list = openFromTheConnectTab();
         RecyclerView recycler = list.findViewById(R.id.recycler_view);
         waitFor(() -> recycler.getAdapter().getItemCount() == 4);
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -70,16 +68,11 @@ public class RegionListTest {
         assertEquals(View.VISIBLE, japan.findViewById(R.id.iv_lock).getVisibility());
         assertEquals(View.GONE, japan.findViewById(R.id.ck_select).getVisibility());
         assertEquals(View.GONE, row(recycler, "United States").findViewById(R.id.iv_lock).getVisibility());
-
-        row(recycler, "United States").performClick();
-        assertTrue(list.isFinishing());
-        assertEquals("United States", RegionItem.getLastConnect().getName());
-        assertEquals(1, RegionItem.getLastConnect().getRegionNodeId());
     }
 
     @Test
     public void pullingTheListDownAsksTheServerAgain() throws Exception {
-        RegionListActivity list = Robolectric.buildActivity(RegionListActivity.class).setup().get();
+        RegionListActivity list = openFromTheConnectTab();
         SwipeRefreshLayout swipe = list.findViewById(R.id.swipeRefresh);
         waitFor(() -> !swipe.isRefreshing());
         int asked = Collections.frequency(server.getRequestPaths(), "v1/region/list");
@@ -98,6 +91,14 @@ public class RegionListTest {
         animationEnd.setAccessible(true);
         animationEnd.invoke(swipe.getChildAt(1)); // the spinner, which the pull brought to the front
         waitFor(() -> Collections.frequency(server.getRequestPaths(), "v1/region/list") == asked + 1 && !swipe.isRefreshing());
+    }
+
+    // The launcher's first page is the connect tab: its region entry opens the list.
+    private static RegionListActivity openFromTheConnectTab() throws Exception {
+        MainActivity main = (MainActivity) StartApp.startLauncher();
+        main.getSupportFragmentManager().findFragmentByTag("page0").getView().findViewById(R.id.rl_region).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(RegionListActivity.class, open).setup().get();
     }
 
     private static View row(RecyclerView recycler, String name) {

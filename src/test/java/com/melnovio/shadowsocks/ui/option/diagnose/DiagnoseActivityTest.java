@@ -1,5 +1,6 @@
 package com.melnovio.shadowsocks.ui.option.diagnose;
 
+import static com.melnovio.shadowsocks.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +38,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiagnoseActivityTest {
@@ -108,7 +108,7 @@ public class DiagnoseActivityTest {
 
         AlertDialog dialog = waitForAlert();
         assertTrue(message(dialog), message(dialog).startsWith("诊断报告上传失败"));
-        server = ApiServer.start(port, null);
+        server = StartApp.startServer(port, null);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> !server.getReports().isEmpty());
         assertTrue(server.getReports().get(0).contains("Traceroute测试结果"));
@@ -129,19 +129,5 @@ public class DiagnoseActivityTest {
 
     private static String message(Dialog dialog) {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
