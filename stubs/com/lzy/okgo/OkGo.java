@@ -1,5 +1,5 @@
-// Replacement of OkGo 2.x (com.lzy.okgo), the HTTP library, which no registry here serves: GET requests
-// over the served OkHttp whose callbacks run on the main thread. Only the members the app calls
+// Replacement of OkGo 2.x (com.lzy.okgo), the HTTP library: GET requests and file downloads over
+// OkHttp whose callbacks run on the main thread. Only the members the app calls
 // (AVersionService's version check, VersionDialogActivity's download).
 package com.lzy.okgo;
 

@@ -1,4 +1,5 @@
-// Replacement of XUpdate (com.xuexiang.xupdate), the app-update library, which no registry here serves.
+// Replacement of XUpdate (com.xuexiang.xupdate), the app-update library: it checks for a new version,
+// offers it, downloads it and hands it to the installer.
 // It keeps the global settings that ShadowsocksApplication.initUpdate gives it; the update check
 // that uses them is UpdateManager, started by newBuild(context)...update().
 package com.xuexiang.xupdate;

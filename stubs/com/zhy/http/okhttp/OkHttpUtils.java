@@ -1,5 +1,5 @@
-// Replacement of okhttputils (com.zhy.http.okhttp), which no registry here serves: GET requests over
-// the served OkHttp, answered on the main thread, with cancelling by tag. Only the members the app
+// Replacement of okhttputils (com.zhy.http.okhttp), the HTTP library: GET requests and file downloads
+// over OkHttp, answered on the main thread, with cancelling by tag. Only the members the app
 // calls (UpgradeHttpService).
 package com.zhy.http.okhttp;
 

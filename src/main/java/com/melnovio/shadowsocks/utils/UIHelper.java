@@ -51,7 +51,7 @@ public class UIHelper {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    // Web pages and lists (activities issue): the in-app browser, the feedback and invite pages
+    // Web pages and lists: the in-app browser, the feedback and invite pages
     // (URLs from the server's constants), the notices and the popular apps.
     public static void startWebBrowser(Context context, String url) {
         startScreen(context, new Intent(context, WebBrowserActivity.class).putExtra(WebBrowserActivity.KEY_URL, url));

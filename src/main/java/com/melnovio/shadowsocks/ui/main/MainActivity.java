@@ -27,17 +27,15 @@ public class MainActivity extends AppCompatActivity implements MainTab.OnItemCli
     private View mNewVersionView;
     private int mPagePosition = -1;
 
-    /** The page of each tab: one case a tab, as its fragment comes into the build. */
+    /** The page of each tab: one case a tab; the last, PAGE_ME, is the account page. */
     private Fragment newPage(int position) {
         switch (position) {
             case 0: return ConnectFragment.getInstance();
             case 1: return BuyFragment.getInstance();
             case 2: return ActivityListFragment.getInstance();
             case 3: return DiscoverFragment.getInstance();
-            case PAGE_ME:
-                return OptionFragment.getInstance();
             default:
-                return new Fragment();
+                return OptionFragment.getInstance();
         }
     }
 

@@ -524,106 +524,106 @@ public class WeChatPayActivity extends BaseActivity {
 			}
 	}
 
-    private final RxUtils rxUtils = new RxUtils();
+	private final RxUtils rxUtils = new RxUtils();
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_wechat_pay);
-        initNavBar(R.string.buy_wechat);
-        mWebView = findViewById(R.id.web_view);
-        mLoadingTip = findViewById(R.id.tv_loading_tip);
-        mLoadingProgress = findViewById(R.id.pb_loading);
-        mQrCodeImageView = findViewById(R.id.iv_qr_code);
-        mDialog = new DialogManager(this);
-        mPk = getIntent().getStringExtra(KEY_PK);
-        mPi = getIntent().getStringExtra(KEY_PI);
-        mOrderNo = getIntent().getStringExtra(KEY_ORDER_NO);
-        mProxy = getIntent().getStringExtra(KEY_PROXY);
-        mProxyAccount = getIntent().getStringExtra(KEY_PROXY_ACCOUNT);
-        mProxyPassword = getIntent().getStringExtra(KEY_PROXY_PASSWORD);
-        mWebView.getSettings().setJavaScriptEnabled(true);
-        mWebView.addJavascriptInterface(this, "android");
-        mWebView.setWebChromeClient(new PayWebChromeClient(this));
-        mWebView.setWebViewClient(new PayWebViewClient(mProxyAccount, mProxyPassword, mLoadingTip, mLoadingProgress));
-        if (!StringUtils.isEmpty(mProxy) && WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
-            ProxyController.getInstance().setProxyOverride(new ProxyConfig.Builder().addProxyRule(mProxy).build(),
-                    ResetProxyExecutor.INSTANCE, _$$Lambda$WeChatPayActivity$Nn65bZdOWWErrIk769DHLHGAC_c.INSTANCE);
-        }
-        mWebView.loadUrl(getIntent().getStringExtra(CardPayActivity.KEY_URL));
-        loopQuery();
-    }
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_wechat_pay);
+		initNavBar(R.string.buy_wechat);
+		mWebView = findViewById(R.id.web_view);
+		mLoadingTip = findViewById(R.id.tv_loading_tip);
+		mLoadingProgress = findViewById(R.id.pb_loading);
+		mQrCodeImageView = findViewById(R.id.iv_qr_code);
+		mDialog = new DialogManager(this);
+		mPk = getIntent().getStringExtra(KEY_PK);
+		mPi = getIntent().getStringExtra(KEY_PI);
+		mOrderNo = getIntent().getStringExtra(KEY_ORDER_NO);
+		mProxy = getIntent().getStringExtra(KEY_PROXY);
+		mProxyAccount = getIntent().getStringExtra(KEY_PROXY_ACCOUNT);
+		mProxyPassword = getIntent().getStringExtra(KEY_PROXY_PASSWORD);
+		mWebView.getSettings().setJavaScriptEnabled(true);
+		mWebView.addJavascriptInterface(this, "android");
+		mWebView.setWebChromeClient(new PayWebChromeClient(this));
+		mWebView.setWebViewClient(new PayWebViewClient(mProxyAccount, mProxyPassword, mLoadingTip, mLoadingProgress));
+		if (!StringUtils.isEmpty(mProxy) && WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
+			ProxyController.getInstance().setProxyOverride(new ProxyConfig.Builder().addProxyRule(mProxy).build(),
+					ResetProxyExecutor.INSTANCE, _$$Lambda$WeChatPayActivity$Nn65bZdOWWErrIk769DHLHGAC_c.INSTANCE);
+		}
+		mWebView.loadUrl(getIntent().getStringExtra(CardPayActivity.KEY_URL));
+		loopQuery();
+	}
 
-    // The page reports here: 0 with the QR code's text, 1 when paid, -1 on an error
-    @JavascriptInterface
-    public void checkoutResult(int code, String data) {
-        mHandler.post(new _$$Lambda$WeChatPayActivity$TVXs_T6Yc9Xt_xkQdD95LVh8A9k(this, code, data));
-    }
+	// The page reports here: 0 with the QR code's text, 1 when paid, -1 on an error
+	@JavascriptInterface
+	public void checkoutResult(int code, String data) {
+		mHandler.post(new _$$Lambda$WeChatPayActivity$TVXs_T6Yc9Xt_xkQdD95LVh8A9k(this, code, data));
+	}
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (mQrCodeImageView.getDrawable() != null && !isSuccess) {
-            new AlertDialog.Builder(this).setMessage(R.string.buy_pay_confirm)
-                    .setPositiveButton(R.string.buy_paid, new _$$Lambda$WeChatPayActivity$k5E3JcuxqYgXhHHet9VOjJ6ERj4(this))
-                    .setNegativeButton(R.string.buy_not_paid, _$$Lambda$WeChatPayActivity$cn2gY_F41q8M8Au8raNTAESWglM.INSTANCE)
-                    .show();
-        }
-    }
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (mQrCodeImageView.getDrawable() != null && !isSuccess) {
+			new AlertDialog.Builder(this).setMessage(R.string.buy_pay_confirm)
+					.setPositiveButton(R.string.buy_paid, new _$$Lambda$WeChatPayActivity$k5E3JcuxqYgXhHHet9VOjJ6ERj4(this))
+					.setNegativeButton(R.string.buy_not_paid, _$$Lambda$WeChatPayActivity$cn2gY_F41q8M8Au8raNTAESWglM.INSTANCE)
+					.show();
+		}
+	}
 
-    @Override
-    protected void onDestroy() {
-        CloseUtils.close(mCheckOrderDisposable);
-        mHandler.removeCallbacksAndMessages(null);
-        mHandler.post(new _$$Lambda$WeChatPayActivity$PawsYJzhguhPH_hbvxW_tlU4Lcg(this));
-        super.onDestroy();
-    }
+	@Override
+	protected void onDestroy() {
+		CloseUtils.close(mCheckOrderDisposable);
+		mHandler.removeCallbacksAndMessages(null);
+		mHandler.post(new _$$Lambda$WeChatPayActivity$PawsYJzhguhPH_hbvxW_tlU4Lcg(this));
+		super.onDestroy();
+	}
 
-    // One more check of the order, a while from now
-    void loopQuery() {
-        mHandler.postDelayed(new _$$Lambda$WeChatPayActivity$XH1jdehZH4fcyrTDMx_quHeE9qs(this), 2000L);
-    }
+	// One more check of the order, a while from now
+	void loopQuery() {
+		mHandler.postDelayed(new _$$Lambda$WeChatPayActivity$XH1jdehZH4fcyrTDMx_quHeE9qs(this), 2000L);
+	}
 
-    private void showAirDialog() {
-        new AlertDialog.Builder(this).setMessage(R.string.buy_not_paid_yet)
-                .setPositiveButton(R.string.buy_paid, new _$$Lambda$WeChatPayActivity$eWiXwh4XHEd09EkGQkjh6TQB_ks(this))
-                .setNegativeButton(R.string.buy_not_paid, _$$Lambda$WeChatPayActivity$HxqW98PGxDtc_9y453dGD9mRFac.INSTANCE)
-                .show();
-    }
+	private void showAirDialog() {
+		new AlertDialog.Builder(this).setMessage(R.string.buy_not_paid_yet)
+				.setPositiveButton(R.string.buy_paid, new _$$Lambda$WeChatPayActivity$eWiXwh4XHEd09EkGQkjh6TQB_ks(this))
+				.setNegativeButton(R.string.buy_not_paid, _$$Lambda$WeChatPayActivity$HxqW98PGxDtc_9y453dGD9mRFac.INSTANCE)
+				.show();
+	}
 
-    // A paid order takes PayResultCallback's success path and sets the VIP flag; anything else goes
-    // to the listener, which retries up to its limit.
-    private Disposable sendCheck(HashMap<String, String> map, HttpTask.Listener<CommBooleanResponse> listener) {
-        return mCheckOrderHttp.send(map, new PayResultCallback(this) {
-            @Override
-            public void onSuccess(Object obj) {
-                CommBooleanResponse response = new CommBooleanResponse();
-                response.success = ((PayResultInfo2) obj).isOrderSuccess == 1;
-                if (response.success) {
-                    SPUtils.setIsVip(true);
-                    super.onSuccess(obj);
-                } else {
-                    listener.onResponse(response);
-                }
-            }
+	// A paid order takes PayResultCallback's success path and sets the VIP flag; anything else goes
+	// to the listener, which retries up to its limit.
+	private Disposable sendCheck(HashMap<String, String> map, HttpTask.Listener<CommBooleanResponse> listener) {
+		return mCheckOrderHttp.send(map, new PayResultCallback(this) {
+			@Override
+			public void onSuccess(Object obj) {
+				CommBooleanResponse response = new CommBooleanResponse();
+				response.success = ((PayResultInfo2) obj).isOrderSuccess == 1;
+				if (response.success) {
+					SPUtils.setIsVip(true);
+					super.onSuccess(obj);
+				} else {
+					listener.onResponse(response);
+				}
+			}
 
-            @Override
-            public void onError(ErrRepsonse errRepsonse) {
-                listener.onError(errRepsonse);
-            }
-        });
-    }
+			@Override
+			public void onError(ErrRepsonse errRepsonse) {
+				listener.onError(errRepsonse);
+			}
+		});
+	}
 
-    static void _lambda$loopQuery$5(DialogInterface dialog, int which) {
-    }
+	static void _lambda$loopQuery$5(DialogInterface dialog, int which) {
+	}
 
-    static void _lambda$onResume$8(DialogInterface dialog, int which) {
-    }
+	static void _lambda$onResume$8(DialogInterface dialog, int which) {
+	}
 
-    static void _lambda$resetProxy$2(Runnable runnable) {
-        runnable.run();
-    }
+	static void _lambda$resetProxy$2(Runnable runnable) {
+		runnable.run();
+	}
 
-    static void _lambda$resetProxy$3() {
-    }
+	static void _lambda$resetProxy$3() {
+	}
 }

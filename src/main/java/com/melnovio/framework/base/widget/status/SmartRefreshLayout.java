@@ -6,9 +6,8 @@ import android.util.AttributeSet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Pull-to-refresh container of the status fragments. Not the served refresh-layout-kernel's
- * SmartRefreshLayout: its published AARs (2.0.6, 2.1.0) are built against the old android.support
- * library, which this AndroidX build (no jetifier) lacks.
+ * Pull-to-refresh container of the status fragments (the plans page), in place of the refresh
+ * library's SmartRefreshLayout: a SwipeRefreshLayout whose finishRefresh ends the refresh animation.
  */
 public class SmartRefreshLayout extends SwipeRefreshLayout {
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
