@@ -103,12 +103,12 @@ public class UpdateManager {
 
     private void prompt(final UpdateEntity entity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext)
-                .setTitle("Update to " + entity.getVersionName() + "?")
+                .setTitle("是否更新到" + entity.getVersionName() + "？")
                 .setMessage(entity.getUpdateContent())
                 .setCancelable(!entity.isForce())
-                .setPositiveButton("Update", (dialog, which) -> download(entity));
+                .setPositiveButton("更新", (dialog, which) -> download(entity));
         if (!entity.isForce()) {
-            builder.setNegativeButton("Not now", null);
+            builder.setNegativeButton("暂不更新", null);
         }
         AlertDialog dialog = builder.show();
         if (entity.isForce()) {

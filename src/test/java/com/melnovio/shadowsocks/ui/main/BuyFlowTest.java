@@ -99,7 +99,7 @@ public class BuyFlowTest {
         // Alipay (through Stripe): the stand-in cancels
         plan.performClick();
         popupRow(R.id.rl_alipay).performClick();
-        waitFor(() -> "Payment canceled".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.pay_canceled).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(1, server.getOrderNos().size());
 
         // card code: refused with the server's message
@@ -120,12 +120,12 @@ public class BuyFlowTest {
         ActivityController<WeChatPayActivity> weChat = Robolectric.buildActivity(WeChatPayActivity.class, page).setup();
         WebView web = weChat.get().findViewById(R.id.web_view);
         assertEquals("http://127.0.0.1:" + server.port() + "/page/pay?order_no=" + orderNo, shadowOf(web).getLastLoadedUrl());
-        waitFor(() -> ShadowDialog.getLatestDialog() != cardDialog && "Not paid yet".equals(dialogMessage(ShadowDialog.getLatestDialog())));
+        waitFor(() -> ShadowDialog.getLatestDialog() != cardDialog && RuntimeEnvironment.getApplication().getString(R.string.buy_not_paid_yet).equals(dialogMessage(ShadowDialog.getLatestDialog())));
         weChat.pause().stop().destroy();
 
         // back on the plans page: "have you paid?" - yes - the order is checked and still unpaid
         answerHaveYouPaid();
-        waitFor(() -> "Not paid yet".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.buy_not_paid_yet).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
@@ -149,7 +149,7 @@ public class BuyFlowTest {
         answerHaveYouPaid();
 
         waitFor(() -> bought[0]);
-        assertEquals("Plan purchased", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.buy_pay_ok), String.valueOf(ShadowToast.getTextOfLatestToast()));
         EventNotifyCenter.remove(planBought);
     }
 
@@ -221,7 +221,7 @@ public class BuyFlowTest {
     private void answerHaveYouPaid() {
         buy.pause().resume();
         Dialog asked = ShadowDialog.getLatestDialog();
-        assertEquals("Have you finished paying?", dialogMessage(asked));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.buy_pay_confirm), dialogMessage(asked));
         ((AlertDialog) asked).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
