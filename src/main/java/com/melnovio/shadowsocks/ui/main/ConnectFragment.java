@@ -14,7 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.giraffe.R;
+import com.melnovio.framework.base.json.Json;
 import com.melnovio.shadowsocks.biz.CrossProcessVarMgr;
 import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.UserCenter;
@@ -23,23 +27,30 @@ import com.melnovio.shadowsocks.biz.http.ChannelRequestHttp;
 import com.melnovio.shadowsocks.biz.http.ChannelRequestTrackHttp;
 import com.melnovio.shadowsocks.biz.http.DiscoveryIndexNotifyHttp;
 import com.melnovio.shadowsocks.biz.http.HttpCallback;
+import com.melnovio.shadowsocks.biz.http.SysConstHttp;
 import com.melnovio.shadowsocks.biz.model.DiscoveryNotifyInfo;
 import com.melnovio.shadowsocks.biz.model.DiscoveryNotifyItem;
+import com.melnovio.shadowsocks.biz.model.IndexActivityInfo;
 import com.melnovio.shadowsocks.biz.model.NodeDetail;
 import com.melnovio.shadowsocks.biz.model.RegionItem;
+import com.melnovio.shadowsocks.biz.model.SysConstInfo;
 import com.melnovio.shadowsocks.biz.model.UserPack;
 import com.melnovio.shadowsocks.manager.VpnManager;
+import com.melnovio.shadowsocks.ui.adapter.ConnectActivityAdapter;
 import com.melnovio.shadowsocks.ui.base.LoginBaseFragment;
 import com.melnovio.shadowsocks.utils.UIHelper;
 import com.melnovio.shadowsocks.v2ray.AppConfig;
 import com.melnovio.shadowsocks.widgets.SwitchView;
 
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 /**
- * The connect tab: the connect button and its state label, the region and mode entries and the
- * plan line. Connecting asks for the VPN consent, then the node detail of the chosen region and
- * mode, then starts the VPN; the VPN service reports back by broadcast.
+ * The connect tab: the connect button and its state label, the region and mode entries, the
+ * plan line and the server's activities (INDEX_ACTIVITYS). Connecting asks for the VPN consent,
+ * then the node detail of the chosen region and mode, then starts the VPN; the VPN service
+ * reports back by broadcast.
  */
 public class ConnectFragment extends LoginBaseFragment {
     private static final int REQUEST_VPN = 1;
@@ -119,6 +130,22 @@ public class ConnectFragment extends LoginBaseFragment {
             public void onSuccess(Object data) {
                 mNotifys = ((DiscoveryNotifyInfo) data).getNotifys();
                 loopNotify();
+            }
+
+            @Override
+            public void onError(ErrRepsonse err) {
+            }
+        });
+        RecyclerView activities = view.findViewById(R.id.recycler_view);
+        activities.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        ConnectActivityAdapter adapter = new ConnectActivityAdapter(getContext(), RecyclerView.HORIZONTAL);
+        activities.setAdapter(adapter);
+        // INDEX_ACTIVITYS is a JSON list of the activities; an empty text lists none.
+        new SysConstHttp().send(new HashMap<>(), new HttpCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                IndexActivityInfo[] infos = Json.parseJsonObject(((SysConstInfo) data).INDEX_ACTIVITYS, IndexActivityInfo[].class);
+                adapter.setData(infos == null ? null : Arrays.asList(infos), true);
             }
 
             @Override

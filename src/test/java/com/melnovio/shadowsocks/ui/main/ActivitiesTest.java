@@ -65,6 +65,21 @@ public class ActivitiesTest {
     }
 
     @Test
+    public void connectPageShowsServerActivitiesAndOpensOne() throws Exception {
+        MainActivity main = (MainActivity) StartApp.startLauncher();
+        RecyclerView list = main.getSupportFragmentManager().findFragmentByTag("page0").getView().findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        // The list sits below the fold of Robolectric's small screen: lay it out on its own.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        assertEquals("Holiday offer", ((TextView) list.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+
+        list.getChildAt(1).findViewById(R.id.item_content).performClick();
+        assertTrue(webPageOpened(main).startsWith(root + "page/plans?"));
+    }
+
+    @Test
     public void discoverTabLoadsServerPageAndShowsReloadWhileServerIsDown() throws Exception {
         MainActivity main = (MainActivity) StartApp.startLauncher();
         int port = server.port();
