@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,6 +72,8 @@ public class RegionListTest {
         View japan = row(recycler, "Japan");
         assertEquals(View.VISIBLE, japan.findViewById(R.id.iv_lock).getVisibility());
         assertEquals(View.GONE, japan.findViewById(R.id.ck_select).getVisibility());
+        Bitmap flag = ((BitmapDrawable) ((ImageView) japan.findViewById(R.id.img_icon)).getDrawable()).getBitmap();
+        assertTrue(flag.getWidth() > 0 && flag.getHeight() > 0);
         assertEquals(View.GONE, row(recycler, "United States").findViewById(R.id.iv_lock).getVisibility());
 
         row(recycler, "United States").performClick();
