@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,6 +16,9 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.giraffe.R;
@@ -29,10 +31,11 @@ import com.melnovio.shadowsocks.biz.constants.SdkEvent;
 import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 import com.melnovio.shadowsocks.stubserver.PaidOrders;
-import com.melnovio.shadowsocks.ui.option.BuyActivity;
 import com.melnovio.shadowsocks.ui.option.CardPayActivity;
 import com.melnovio.shadowsocks.ui.option.OpenURLActivity;
 import com.melnovio.shadowsocks.ui.option.WeChatPayActivity;
+import com.melnovio.shadowsocks.utils.Utils;
+import com.melnovio.shadowsocks.widgets.MainTab;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,49 +52,45 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import top.drararen.switchhttp.HostCore;
-
-/** The plans page and its pay paths, as a user goes through them, against the stand-in server. */
+/** The plans page, opened from the launcher by the tab bar, and its pay paths, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BuyFlowTest {
     private ApiServer server;
-    private ActivityController<BuyActivity> buy;
+    private MainActivity main;
+    private RecyclerView levels;
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start(0, null);
-        System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
-        HostCore.init(RuntimeEnvironment.getApplication());
+        server = StartApp.startServer();
+        // the app took its API root when Robolectric created it, before this server started
+        Utils.ROOT_URL = Utils.getRoot();
     }
 
     @After
     public void tearDown() {
-        if (buy != null) buy.pause().stop().destroy();
         UserCenter.getInstance().logout();
         StartApp.stopServer(server);
     }
 
     @Test
-    public void plansComeFromTheServerAndPickingOneLoggedOutOpensLogin() {
+    public void plansComeFromTheServerAndPickingOneLoggedOutOpensLogin() throws Exception {
         View plan = openPlansAndGetFirstPlan();
-        RecyclerView levels = buy.get().findViewById(R.id.recycler_view);
         assertEquals(2, levels.getAdapter().getItemCount());
         assertEquals("VIP", ((TextView) levels.getChildAt(0).findViewById(com.melnovio.R.id.tv_title)).getText().toString());
         assertEquals("15.00", ((TextView) plan.findViewById(R.id.tv_price)).getText().toString());
         // the banner is the server's image; the level's ? icon shows its details
-        waitFor(() -> server.getRequestPaths().contains("img/banner.png"));
+        assertTrue(server.getRequestPaths().contains("img/banner.png"));
         levels.getChildAt(0).findViewById(com.melnovio.R.id.iv_icon).performClick();
         assertEquals("Fast regions for everyday use", dialogMessage(ShadowDialog.getLatestDialog()));
 
         plan.performClick();
 
-        Intent next = shadowOf(buy.get()).getNextStartedActivity();
+        Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals("com.melnovio.shadowsocks.ui.login.LoginActivity", next.getComponent().getClassName());
     }
 
     @Test
-    public void eachPayMethodCreatesTheOrderAndEndsUnpaid() {
+    public void eachPayMethodCreatesTheOrderAndEndsUnpaid() throws Exception {
         logIn();
         View plan = openPlansAndGetFirstPlan();
 
@@ -129,7 +127,7 @@ public class BuyFlowTest {
     }
 
     @Test
-    public void anOrderPaidOnTheServerIsFoundByTheOrderCheck() {
+    public void anOrderPaidOnTheServerIsFoundByTheOrderCheck() throws Exception {
         logIn();
         boolean[] bought = new boolean[1];
         CallbackHandler planBought = new CallbackHandler() {
@@ -164,6 +162,7 @@ public class BuyFlowTest {
         server.stop();
         server = ApiServer.start(0, seedFile);
         System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
+        Utils.ROOT_URL = Utils.getRoot();
         logIn();
         View plan = openPlansAndGetFirstPlan();
 
@@ -193,16 +192,24 @@ public class BuyFlowTest {
         waitFor(() -> UserCenter.getInstance().isLogin());
     }
 
-    private View openPlansAndGetFirstPlan() {
-        buy = Robolectric.buildActivity(BuyActivity.class).setup();
-        RecyclerView levels = buy.get().findViewById(R.id.recycler_view);
+    // from the launcher, by the plans tab; the server's constants (the banner) have come by then
+    private View openPlansAndGetFirstPlan() throws Exception {
+        main = (MainActivity) StartApp.startLauncher();
+        levels = tab(1).findViewById(R.id.recycler_view);
+        shadowOf(main).clearNextStartedActivities();
         waitFor(() -> {
             layOut(levels);
-            return levels.getChildCount() > 0;
+            return levels.getChildCount() > 0 && server.getRequestPaths().contains("img/banner.png");
         });
         RecyclerView plans = levels.getChildAt(0).findViewById(R.id.recycler_view);
         layOut(plans);
         return plans.getChildAt(0);
+    }
+
+    private View tab(int position) throws Exception {
+        ((MainTab) main.findViewById(R.id.main_tab)).getChildAt(position).performClick();
+        StartApp.settle(200);
+        return main.getSupportFragmentManager().findFragmentByTag("page" + position).getView();
     }
 
     private View popupRow(int id) {
@@ -213,13 +220,16 @@ public class BuyFlowTest {
 
     private Intent waitForStartedActivity() {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(buy.get()).getNextStartedActivity()) != null);
+        waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
         return next[0];
     }
 
-    // the user comes back to the plans page and says they have paid
+    // the user comes back to the plans page (it pauses and resumes) and says they have paid
     private void answerHaveYouPaid() {
-        buy.pause().resume();
+        FragmentManager manager = main.getSupportFragmentManager();
+        Fragment plans = manager.findFragmentByTag("page1");
+        manager.beginTransaction().setMaxLifecycle(plans, Lifecycle.State.STARTED).commitNow();
+        manager.beginTransaction().setMaxLifecycle(plans, Lifecycle.State.RESUMED).commitNow();
         Dialog asked = ShadowDialog.getLatestDialog();
         assertEquals("Have you finished paying?", dialogMessage(asked));
         ((AlertDialog) asked).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
