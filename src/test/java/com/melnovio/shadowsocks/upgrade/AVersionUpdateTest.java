@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.giraffe.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 import com.melnovio.shadowsocks.ui.login.LoginActivity;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.function.Supplier;
 
 /** The AVersion path: the login screen's UpdateService asks the server, UpdateVersionDialogActivity offers it. */
@@ -44,7 +47,13 @@ public class AVersionUpdateTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start(0, null);
+        // the server holds a newer version than the app's: 2.0.0 (code 200)
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server-seed.json")))).getAsJsonObject();
+        seed.getAsJsonObject("version").addProperty("versionCode", 200);
+        seed.getAsJsonObject("version").addProperty("appVersion", "2.0.0");
+        File seedFile = File.createTempFile("seed", ".json");
+        Files.write(seedFile.toPath(), seed.toString().getBytes());
+        server = ApiServer.start(0, seedFile);
         System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
         Utils.ROOT_URL = Utils.getRoot();
         app = RuntimeEnvironment.getApplication();

@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.giraffe.R;
 import com.google.gson.JsonObject;
@@ -46,6 +47,8 @@ public class UpgradeTest {
     private void serve(int updateType) throws Exception {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server-seed.json")), UTF_8)).getAsJsonObject();
         seed.getAsJsonObject("version").addProperty("updateType", updateType);
+        seed.getAsJsonObject("version").addProperty("versionCode", 200);
+        seed.getAsJsonObject("version").addProperty("appVersion", "2.0.0");
         File seedFile = File.createTempFile("seed", ".json");
         Files.write(seedFile.toPath(), seed.toString().getBytes(UTF_8));
         server = ApiServer.start(0, seedFile);
@@ -53,12 +56,13 @@ public class UpgradeTest {
         Utils.ROOT_URL = Utils.getRoot();
     }
 
-    /** The account tab's version item. */
-    private static void tapVersionItem() throws Exception {
+    /** The account tab's version item; gives the version the tab shows. */
+    private static String tapVersionItem() throws Exception {
         Activity main = StartApp.startLauncher();
         ((MainTab) main.findViewById(R.id.main_tab)).getChildAt(4).performClick();
         StartApp.settle(100);
         main.findViewById(R.id.version_item).performClick();
+        return ((TextView) main.findViewById(R.id.tv_version)).getText().toString();
     }
 
     @After
@@ -95,11 +99,11 @@ public class UpgradeTest {
     }
 
     @Test
-    public void noNewerVersionShowsNothing() throws Exception {
-        serve(1);
-        // the installed app is already version 200
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 200;
-        tapVersionItem();
+    public void freshStartShowsTheAppsVersionAndNoUpdate() throws Exception {
+        // the seed's newest version is the app's own (the manifest's code 1)
+        server = StartApp.startServer();
+        Utils.ROOT_URL = Utils.getRoot();
+        assertEquals("1", tapVersionItem());
         assertEquals(Boolean.FALSE, waitFor(() -> ShadowsocksApplication.getApp().getNeedUpgrade().getValue()));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
