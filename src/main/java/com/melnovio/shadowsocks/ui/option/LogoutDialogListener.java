@@ -77,6 +77,8 @@ class LogoutDialogListener implements DialogManager.OkCancelDialogListener {
                                                     tmp = "\u06db\u06eb\u06d8\u06dc\u06d6\u06e1\u06d8\u06eb\u06dc\u06e1\u06e0\u06d8\u06e5\u06d6\u06e7\u06e0\u06e1\u06d9\u06e6\u06e7\u06d7\u06e0\u06d7\u06e5\u06eb\u06e6\u06e4\u06d6\u06e0\u06e1\u06dc\u06e7\u06eb\u06e2\u06d7\u06dc\u06df\u06d9\u06d8\u06e8\u06d8\u06d8\u06e8\u06df\u06d7\u06db\u06e7\u06e2\u06d6\u06db\u06e4\u06e8\u06d9\u06da\u06e8\u06d7";
                                                     continue outer;
                                                 case -187608625:
+                                                    // another device was logged out: its row leaves the list
+                                                    activity.loadDevices();
                                                     tmp = "\u06d6\u06e0\u06d8\u06d8\u06e8\u06d9\u06df\u06e2\u06db\u06db\u06dc\u06eb\u06db\u06e7\u06d6\u06e6\u06d8\u06d8\u06e7\u06d8\u06d8\u06dc\u06e0\u06e5\u06df\u06eb\u06d7\u06d7\u06dc\u06e2\u06da\u06d8\u06e1\u06d8\u06d6\u06e8\u06df\u06e0\u06e0\u06e6\u06d6\u06ec\u06d7\u06df\u06df\u06e8\u06e5\u06e0\u06db\u06e1\u06e1\u06e6";
                                                     continue outer;
                                                 case 450727068:

@@ -38,6 +38,11 @@ public class UserInfoActivity extends BaseActivity {
         list.setAdapter(mAdapter);
         findViewById(R.id.btn_back).setOnClickListener(new UserInfoActivityOtherClickListener(this));
         findViewById(R.id.btn_logout).setOnClickListener(new UserInfoActivityClickListener(this));
+        loadDevices();
+    }
+
+    // Asks the server for the logged devices (at start, and after another device is logged out).
+    void loadDevices() {
         new LoggedDeviceHttp().send(new HttpCallback() {
             @Override
             public void onSuccess(Object data) {

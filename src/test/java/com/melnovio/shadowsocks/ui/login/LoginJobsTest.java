@@ -162,6 +162,9 @@ public class LoginJobsTest {
         waitFor(() -> post("v1/user/pack", "token=" + otherToken).contains("\"code\":1001"));
         assertTrue(UserCenter.getInstance().isLogin());
         assertFalse(devices.isFinishing());
+        // the list is asked again: the kicked device leaves it
+        waitFor(() -> ((BaseRecyclerAdapter) list.getAdapter()).getDatas().stream()
+                .noneMatch(row -> row != null && "other-device".equals(((LoggedDeviceInfo) row).getDeviceId())));
 
         // logging out this device ends the session and opens the login screen
         devices.findViewById(R.id.btn_logout).performClick();
