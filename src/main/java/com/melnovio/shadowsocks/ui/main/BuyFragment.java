@@ -27,6 +27,7 @@ import com.melnovio.framework.base.notification.CallbackHandler;
 import com.melnovio.framework.base.notification.EventNotifyCenter;
 import com.melnovio.framework.base.utils.Resolution;
 import com.melnovio.framework.base.widget.dialog.DialogManager;
+import com.melnovio.framework.base.widget.status.SmartRefreshLayout;
 import com.melnovio.shadowsocks.biz.BizObservableServices;
 import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.UserCenter;
@@ -933,6 +934,9 @@ public class BuyFragment extends LoginBaseFragment {
     // Both gaps are 10 dp, converted to pixels for the screen density, e.g. 20 px at density 2.
     mRecyclerView.addItemDecoration(new GridSpaceItemDecoration(2, Resolution.dipToPx(getContext(), 10),  Resolution.dipToPx(getContext(), 10)));
     mRecyclerView.setAdapter(mBuyAdapter);
+    // a pull or a tap on the retry view asks for the plans again
+    ((SmartRefreshLayout) rootView.findViewById(R.id.refresh_layout)).setOnRefreshListener(this::requestCombos);
+    rootView.findViewById(R.id.retry_view).setOnClickListener(v -> requestCombos());
 
     initPopupWindow(inflater);
     initView();

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.giraffe.R;
 import com.google.gson.JsonObject;
@@ -49,8 +50,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
 
 /** The plans page, opened from the launcher by the tab bar, and its pay paths, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +90,31 @@ public class BuyFlowTest {
 
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals("com.melnovio.shadowsocks.ui.login.LoginActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void plansThatFailedToLoadLoadOnRetryOnceTheServerIsBackAndAPullAsksAgain() throws Exception {
+        main = (MainActivity) StartApp.startLauncher();
+        int port = server.port();
+        server.stop();
+        View page = tab(1);
+        View retry = page.findViewById(R.id.retry_view);
+        waitFor(() -> retry.getVisibility() == View.VISIBLE);
+
+        server = ApiServer.start(port, null);
+        retry.performClick();
+        RecyclerView levels = page.findViewById(R.id.recycler_view);
+        waitFor(() -> levels.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, retry.getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.actual_view).getVisibility());
+
+        // the pull gesture ends in the layout's refresh listener (its animation needs real frames)
+        SwipeRefreshLayout refresh = page.findViewById(R.id.refresh_layout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        waitFor(() -> Collections.frequency(server.getRequestPaths(), "v1/plan/list") == 2 && !refresh.isRefreshing());
     }
 
     @Test
