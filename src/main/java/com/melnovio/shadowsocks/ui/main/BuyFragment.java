@@ -129,6 +129,8 @@ public class BuyFragment extends LoginBaseFragment {
     public boolean isPackLoadingSuccess = false;
 
     private boolean isShowBuyAlert = false;
+    // a tap on the plans tab came before the server's constants (the alert's text)
+    private boolean isTabClicked = false;
 
 
     /**
@@ -1029,6 +1031,7 @@ public class BuyFragment extends LoginBaseFragment {
             public void onSuccess(Object obj) {
                 SysConstInfo info = (SysConstInfo) obj;
                 mPlanAlert = info.PLAN_PAGE_ALERT;
+                if (isTabClicked) onTabClick();
                 if (!StringUtils.isEmpty(info.PAY_BANNER)) {
                     mBanner.setUri(Uri.parse(info.PAY_BANNER)).radius(10).paint();
                 }
@@ -1080,6 +1083,7 @@ public class BuyFragment extends LoginBaseFragment {
     }
 
     public void onTabClick() {
+        isTabClicked = true;
         if (!isShowBuyAlert && !StringUtils.isEmpty(mPlanAlert)) {
             isShowBuyAlert = true;
             new AlertDialog.Builder(requireContext())

@@ -68,6 +68,8 @@ public class MainActivity extends AppCompatActivity implements MainTab.OnItemCli
     @Override
     public void onItemClick(int index) {
         setPagePosition(index);
+        // the page of a first tap exists once its commit has run
+        getSupportFragmentManager().executePendingTransactions();
         Fragment page = getSupportFragmentManager().findFragmentByTag("page" + index);
         if (page instanceof BuyFragment) ((BuyFragment) page).onTabClick();
     }

@@ -101,20 +101,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void plansTabTappedAgainShowsThePlanAlertOnce() throws Exception {
+    public void plansTabShowsThePlanAlertOnTheFirstTapAndOnlyOnce() throws Exception {
         MainActivity activity = (MainActivity) StartApp.startLauncher();
-        View plans = ((MainTab) activity.findViewById(R.id.main_tab)).getChildAt(1);
-        String alert = "Plans renew by hand; nothing is charged automatically.";
-        long end = System.currentTimeMillis() + 10_000;
+        MainTab tab = activity.findViewById(R.id.main_tab);
+        tab.getChildAt(1).performClick();
         // the alert comes with the server's constants, which the plans page asks for when it opens
-        while (!alert.equals(latestDialogMessage())) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            plans.performClick();
-            StartApp.settle(100);
-        }
+        StartApp.waitFor(() -> "Plans renew by hand; nothing is charged automatically.".equals(latestDialogMessage()));
         Dialog shown = ShadowDialog.getLatestDialog();
         shown.dismiss();
-        plans.performClick();
+        tab.getChildAt(0).performClick();
+        tab.getChildAt(1).performClick();
         StartApp.settle(100);
         assertSame(shown, ShadowDialog.getLatestDialog());
     }
