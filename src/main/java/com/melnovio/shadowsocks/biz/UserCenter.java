@@ -7,8 +7,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
+import com.melnovio.framework.base.notification.CallbackHandler;
 import com.melnovio.framework.base.notification.EventNotifyCenter;
 import com.melnovio.shadowsocks.biz.constants.LoginEvent;
+import com.melnovio.shadowsocks.biz.constants.SdkEvent;
 import com.melnovio.shadowsocks.biz.http.HttpCallback;
 import com.melnovio.shadowsocks.biz.http.LoginHttp;
 import com.melnovio.shadowsocks.biz.http.LogoutHttp;
@@ -25,7 +27,7 @@ import io.reactivex.disposables.Disposable;
  * The login state. The session (LoginInfo with its token) is kept in LocalStore, so it survives a
  * restart, and its token goes with every request. Posts LoginEvent 257 after a login or register
  * (isLogin() tells success from failure), 258 when a kept session is confirmed by the server and
- * 259 on logout.
+ * 259 on logout. A bought plan (SdkEvent 257) refreshes the user pack.
  */
 public class UserCenter {
     private static final String KEY_LOGIN_INFO = "login_info";
@@ -34,12 +36,19 @@ public class UserCenter {
     private LoginInfo mLoginInfo;
     private boolean mRestored;
     private final MutableLiveData<UserPack> mUserPack = new MutableLiveData<>();
+    private final CallbackHandler mPlanBought = new CallbackHandler() {
+        @EventNotifyCenter.MessageHandler(message = 257)
+        public void onPlanBought() {
+            refreshUserPack();
+        }
+    };
 
     public static synchronized UserCenter getInstance() {
         if (sInstance == null) {
             sInstance = new UserCenter();
             // After the start of the process: a kept session is confirmed then.
             new Handler(Looper.getMainLooper()).post(sInstance::autoLogin);
+            EventNotifyCenter.add(SdkEvent.class, sInstance.mPlanBought);
         }
         return sInstance;
     }

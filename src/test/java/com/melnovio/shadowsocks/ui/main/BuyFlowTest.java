@@ -25,10 +25,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.giraffe.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.melnovio.framework.base.notification.CallbackHandler;
-import com.melnovio.framework.base.notification.EventNotifyCenter;
 import com.melnovio.shadowsocks.biz.UserCenter;
-import com.melnovio.shadowsocks.biz.constants.SdkEvent;
 import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 import com.melnovio.shadowsocks.stubserver.PaidOrders;
@@ -125,7 +122,7 @@ public class BuyFlowTest {
         // Alipay (through Stripe): the stand-in cancels
         plan.performClick();
         popupRow(R.id.rl_alipay).performClick();
-        waitFor(() -> "Payment canceled".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitFor(() -> main.getString(R.string.pay_canceled).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(1, server.getOrderNos().size());
 
         // card code: refused with the server's message
@@ -146,25 +143,17 @@ public class BuyFlowTest {
         ActivityController<WeChatPayActivity> weChat = Robolectric.buildActivity(WeChatPayActivity.class, page).setup();
         WebView web = weChat.get().findViewById(R.id.web_view);
         assertEquals("http://127.0.0.1:" + server.port() + "/page/pay?order_no=" + orderNo, shadowOf(web).getLastLoadedUrl());
-        waitFor(() -> ShadowDialog.getLatestDialog() != cardDialog && "Not paid yet".equals(dialogMessage(ShadowDialog.getLatestDialog())));
+        waitFor(() -> ShadowDialog.getLatestDialog() != cardDialog && main.getString(R.string.buy_not_paid_yet).equals(dialogMessage(ShadowDialog.getLatestDialog())));
         weChat.pause().stop().destroy();
 
         // back on the plans page: "have you paid?" - yes - the order is checked and still unpaid
         answerHaveYouPaid();
-        waitFor(() -> "Not paid yet".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitFor(() -> main.getString(R.string.buy_not_paid_yet).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
-    public void anOrderPaidOnTheServerIsFoundByTheOrderCheck() throws Exception {
+    public void anOrderPaidOnTheServerIsFoundByTheOrderCheckAndTheAccountTabShowsThePlan() throws Exception {
         logIn();
-        boolean[] bought = new boolean[1];
-        CallbackHandler planBought = new CallbackHandler() {
-            @EventNotifyCenter.MessageHandler(message = 257)
-            public void onBought() {
-                bought[0] = true;
-            }
-        };
-        EventNotifyCenter.add(SdkEvent.class, planBought);
         View plan = openPlansAndGetFirstPlan();
         plan.performClick();
         popupRow(R.id.rl_weixin).performClick();
@@ -174,9 +163,10 @@ public class BuyFlowTest {
 
         answerHaveYouPaid();
 
-        waitFor(() -> bought[0]);
-        assertEquals("Plan purchased", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        EventNotifyCenter.remove(planBought);
+        waitFor(() -> main.getString(R.string.buy_pay_ok).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        // the account tab shows the new plan without a new login
+        TextView account = tab(4).findViewById(R.id.tv_account);
+        waitFor(() -> account.getText().toString().contains("VIP"));
     }
 
     @Test
@@ -259,7 +249,7 @@ public class BuyFlowTest {
         manager.beginTransaction().setMaxLifecycle(plans, Lifecycle.State.STARTED).commitNow();
         manager.beginTransaction().setMaxLifecycle(plans, Lifecycle.State.RESUMED).commitNow();
         Dialog asked = ShadowDialog.getLatestDialog();
-        assertEquals("Have you finished paying?", dialogMessage(asked));
+        assertEquals(main.getString(R.string.buy_pay_confirm), dialogMessage(asked));
         ((AlertDialog) asked).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
