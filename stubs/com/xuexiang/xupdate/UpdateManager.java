@@ -1,7 +1,8 @@
 // Replacement of XUpdate's update check (see stubs/com/xuexiang/xupdate/XUpdate.java): asks the app's
 // IUpdateHttpService for the check reply, hands it to the update parser, shows the update prompt
 // (which can't be dismissed when the update is forced), downloads the new APK through the same
-// service and offers it to the package installer. Each failure goes to the failure listener.
+// service and offers it to the package installer (a content: URI of the app's FileProvider, with a read
+// grant). Each failure goes to the failure listener.
 package com.xuexiang.xupdate;
 
 import android.app.AlertDialog;
@@ -9,6 +10,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import com.xuexiang.xupdate.entity.UpdateEntity;
 import com.xuexiang.xupdate.entity.UpdateError;
@@ -132,7 +135,8 @@ public class UpdateManager {
                     @Override
                     public void onSuccess(File file) {
                         Intent install = new Intent(Intent.ACTION_VIEW)
-                                .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                                .setDataAndType(FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", file),
+                                        "application/vnd.android.package-archive")
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         try {
                             mContext.startActivity(install);

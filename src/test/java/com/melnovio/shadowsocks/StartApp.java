@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 import com.melnovio.shadowsocks.utils.Utils;
 
@@ -27,7 +29,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -76,6 +80,16 @@ public class StartApp {
         server.stop();
         System.clearProperty("api.root");
         Utils.ROOT_URL = null;
+    }
+
+    /**
+     * Makes FileProvider read its folders again: it keeps those of the first test that used it for
+     * the whole process, and Robolectric gives each test new ones. For tests that install a download.
+     */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Runs the main looper (its clock moving too) until the condition holds, for at most 20 s. */

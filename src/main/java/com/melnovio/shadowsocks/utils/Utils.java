@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import com.melnovio.shadowsocks.biz.BizObservableServices;
 
 import java.io.File;
@@ -56,7 +58,8 @@ public class Utils {
         }
     }
 
+    /** A content: URI of the file, through the manifest's FileProvider, for an intent to another app. */
     public static Uri parseIntentData(Context context, File file) {
-        return Uri.fromFile(file);
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 }

@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.Supplier;
@@ -57,6 +58,7 @@ public class AVersionUpdateTest {
         System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
         Utils.ROOT_URL = Utils.getRoot();
         app = RuntimeEnvironment.getApplication();
+        StartApp.forgetFileProviderRoots();
     }
 
     @After
@@ -92,9 +94,13 @@ public class AVersionUpdateTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent installer = shadowOf(app).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", installer.getType());
-        File apk = new File(installer.getData().getPath());
-        assertEquals("app-2.0.0.apk", apk.getName());
-        assertTrue(new String(Files.readAllBytes(apk.toPath())).startsWith("Stand-in download download/app-2.0.0.apk"));
+        // a content: URI of the app's FileProvider that the installer may read
+        assertEquals("content", installer.getData().getScheme());
+        assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals("app-2.0.0.apk", installer.getData().getLastPathSegment());
+        try (InputStream apk = app.getContentResolver().openInputStream(installer.getData())) {
+            assertTrue(new String(apk.readAllBytes()).startsWith("Stand-in download download/app-2.0.0.apk"));
+        }
     }
 
     /** The login screen's silent check: Android runs the service it starts; returns the screen that opens. */

@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -54,6 +55,7 @@ public class UpgradeTest {
         server = ApiServer.start(0, seedFile);
         System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
         Utils.ROOT_URL = Utils.getRoot();
+        StartApp.forgetFileProviderRoots();
     }
 
     /** The account tab's version item; gives the version the tab shows. */
@@ -112,9 +114,13 @@ public class UpgradeTest {
     private void assertInstallerGetsTheDownload() throws Exception {
         Intent installer = waitFor(() -> shadowOf(app).getNextStartedActivity());
         assertEquals("application/vnd.android.package-archive", installer.getType());
-        File apk = new File(installer.getData().getPath());
-        assertEquals("app-2.0.0.apk", apk.getName());
-        assertTrue(new String(Files.readAllBytes(apk.toPath()), UTF_8).startsWith("Stand-in download download/app-2.0.0.apk"));
+        // a content: URI of the app's FileProvider that the installer may read
+        assertEquals("content", installer.getData().getScheme());
+        assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals("app-2.0.0.apk", installer.getData().getLastPathSegment());
+        try (InputStream apk = app.getContentResolver().openInputStream(installer.getData())) {
+            assertTrue(new String(apk.readAllBytes(), UTF_8).startsWith("Stand-in download download/app-2.0.0.apk"));
+        }
         assertFalse(server.getRequestPaths().isEmpty());
     }
 }
