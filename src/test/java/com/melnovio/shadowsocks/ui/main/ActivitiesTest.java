@@ -1,6 +1,7 @@
 package com.melnovio.shadowsocks.ui.main;
 
 import static com.melnovio.shadowsocks.StartApp.waitFor;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
@@ -123,6 +129,20 @@ public class ActivitiesTest {
         Intent intent = new Intent(main, WebBrowserActivity.class).putExtra(WebBrowserActivity.KEY_URL, feedback);
         Activity web = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
         assertEquals(feedback, shadowOf((WebView) web.findViewById(R.id.web)).getLastLoadedUrl());
+
+        // the page's form posts the user's text, with the fields the app put in the URL, to the server
+        String html = new String(new URL(feedback).openStream().readAllBytes(), UTF_8);
+        Matcher action = Pattern.compile("<form method=\"post\" action=\"([^\"]+)\">").matcher(html);
+        assertTrue(action.find());
+        StringBuilder form = new StringBuilder("content=Slow+in+Japan");
+        Matcher field = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\">").matcher(html);
+        while (field.find()) form.append('&').append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), UTF_8));
+        assertTrue(form.toString().contains("&device_id="));
+        HttpURLConnection post = (HttpURLConnection) new URL(action.group(1)).openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write(form.toString().getBytes(UTF_8));
+        assertEquals(200, post.getResponseCode());
+        assertTrue(server.getFeedbacks().contains("Slow in Japan"));
     }
 
     /** Taps tab {@code position} of the tab bar and gives the view of the page it shows. */

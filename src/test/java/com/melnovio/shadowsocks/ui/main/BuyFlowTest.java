@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
@@ -143,6 +144,9 @@ public class BuyFlowTest {
         ActivityController<WeChatPayActivity> weChat = Robolectric.buildActivity(WeChatPayActivity.class, page).setup();
         WebView web = weChat.get().findViewById(R.id.web_view);
         assertEquals("http://127.0.0.1:" + server.port() + "/page/pay?order_no=" + orderNo, shadowOf(web).getLastLoadedUrl());
+        // the page calls the bridge the screen adds with the order's QR data (this web view runs no script)
+        assertTrue(new String(new URL(shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes(), UTF_8)
+                .contains("android.checkoutResult(0, \"http://127.0.0.1:" + server.port() + "/page/pay?order_no=" + orderNo + "\")"));
         waitFor(() -> ShadowDialog.getLatestDialog() != cardDialog && main.getString(R.string.buy_not_paid_yet).equals(dialogMessage(ShadowDialog.getLatestDialog())));
         weChat.pause().stop().destroy();
 
