@@ -1,5 +1,6 @@
 package com.melnovio.shadowsocks;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 import com.melnovio.shadowsocks.utils.Utils;
 
@@ -27,7 +33,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
@@ -79,11 +90,31 @@ public class StartApp {
         return activity;
     }
 
+    /** A copy of the seed (stubs/server-seed.json) with one top-level entry replaced by the given JSON. */
+    public static File seedWith(String key, String json) throws IOException {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server-seed.json")), UTF_8)).getAsJsonObject();
+        seed.add(key, JsonParser.parseString(json));
+        File file = File.createTempFile("seed", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), seed.toString().getBytes(UTF_8));
+        return file;
+    }
+
     /** Stops the server and takes the app's API root off it. */
     public static void stopServer(ApiServer server) {
         server.stop();
         System.clearProperty("api.root");
         Utils.ROOT_URL = null;
+    }
+
+    /**
+     * Makes FileProvider read its folders again: it keeps those of the first test that used it for
+     * the whole process, and Robolectric gives each test new ones. For tests that install a download.
+     */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Runs the main looper (its clock moving too) until the condition holds, for at most 20 s. */
@@ -108,6 +139,14 @@ public class StartApp {
             return got.get() != null;
         });
         return got.get();
+    }
+
+    /** A pull on the layout: the gesture ends in its refresh listener (Robolectric runs no pull animation). */
+    public static void pullDown(SwipeRefreshLayout layout) throws ReflectiveOperationException {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     /** Runs the main looper for a while, so replies from the server's threads reach the screen. */

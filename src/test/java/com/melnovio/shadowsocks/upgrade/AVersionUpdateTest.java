@@ -31,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 
 /** The AVersion path: the login screen's UpdateService asks the server, UpdateVersionDialogActivity offers it. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +40,9 @@ public class AVersionUpdateTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StartApp.startServer();
+        server = StartApp.startServer(0, StartApp.seedWith("version", UpgradeTest.NEWER_VERSION));
         app = RuntimeEnvironment.getApplication();
+        StartApp.forgetFileProviderRoots();
     }
 
     @After
@@ -77,11 +76,7 @@ public class AVersionUpdateTest {
         AlertDialog install = waitForValue(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
         install.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent installer = shadowOf(app).getNextStartedActivity();
-        assertEquals("application/vnd.android.package-archive", installer.getType());
-        File apk = new File(installer.getData().getPath());
-        assertEquals("app-2.0.0.apk", apk.getName());
-        assertTrue(new String(Files.readAllBytes(apk.toPath())).startsWith("Stand-in download download/app-2.0.0.apk"));
+        UpgradeTest.assertInstallerGetsTheDownload(shadowOf(app).getNextStartedActivity());
     }
 
     /** The login screen's silent check: Android runs the service it starts; returns the screen that opens. */

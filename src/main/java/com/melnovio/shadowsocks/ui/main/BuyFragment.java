@@ -27,6 +27,7 @@ import com.melnovio.framework.base.notification.CallbackHandler;
 import com.melnovio.framework.base.notification.EventNotifyCenter;
 import com.melnovio.framework.base.utils.Resolution;
 import com.melnovio.framework.base.widget.dialog.DialogManager;
+import com.melnovio.framework.base.widget.status.SmartRefreshLayout;
 import com.melnovio.shadowsocks.biz.BizObservableServices;
 import com.melnovio.shadowsocks.biz.ErrRepsonse;
 import com.melnovio.shadowsocks.biz.UserCenter;
@@ -128,6 +129,8 @@ public class BuyFragment extends LoginBaseFragment {
     public boolean isPackLoadingSuccess = false;
 
     private boolean isShowBuyAlert = false;
+    // a tap on the plans tab came before the server's constants (the alert's text)
+    private boolean isTabClicked = false;
 
 
     /**
@@ -933,6 +936,9 @@ public class BuyFragment extends LoginBaseFragment {
     // Both gaps are 10 dp, converted to pixels for the screen density, e.g. 20 px at density 2.
     mRecyclerView.addItemDecoration(new GridSpaceItemDecoration(2, Resolution.dipToPx(getContext(), 10),  Resolution.dipToPx(getContext(), 10)));
     mRecyclerView.setAdapter(mBuyAdapter);
+    // a pull or a tap on the retry view asks for the plans again
+    ((SmartRefreshLayout) rootView.findViewById(R.id.refresh_layout)).setOnRefreshListener(this::requestCombos);
+    rootView.findViewById(R.id.retry_view).setOnClickListener(v -> requestCombos());
 
     initPopupWindow(inflater);
     initView();
@@ -1025,6 +1031,7 @@ public class BuyFragment extends LoginBaseFragment {
             public void onSuccess(Object obj) {
                 SysConstInfo info = (SysConstInfo) obj;
                 mPlanAlert = info.PLAN_PAGE_ALERT;
+                if (isTabClicked) onTabClick();
                 if (!StringUtils.isEmpty(info.PAY_BANNER)) {
                     mBanner.setUri(Uri.parse(info.PAY_BANNER)).radius(10).paint();
                 }
@@ -1076,6 +1083,7 @@ public class BuyFragment extends LoginBaseFragment {
     }
 
     public void onTabClick() {
+        isTabClicked = true;
         if (!isShowBuyAlert && !StringUtils.isEmpty(mPlanAlert)) {
             isShowBuyAlert = true;
             new AlertDialog.Builder(requireContext())

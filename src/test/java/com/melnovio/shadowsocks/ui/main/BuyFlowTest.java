@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,22 +16,21 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.giraffe.R;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.melnovio.framework.base.notification.CallbackHandler;
-import com.melnovio.framework.base.notification.EventNotifyCenter;
 import com.melnovio.shadowsocks.biz.UserCenter;
-import com.melnovio.shadowsocks.biz.constants.SdkEvent;
 import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 import com.melnovio.shadowsocks.stubserver.PaidOrders;
-import com.melnovio.shadowsocks.ui.option.BuyActivity;
 import com.melnovio.shadowsocks.ui.option.CardPayActivity;
 import com.melnovio.shadowsocks.ui.option.OpenURLActivity;
 import com.melnovio.shadowsocks.ui.option.WeChatPayActivity;
+import com.melnovio.shadowsocks.widgets.MainTab;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,64 +40,78 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.net.URL;
+import java.util.Collections;
 
-import top.drararen.switchhttp.HostCore;
-
-/** The plans page and its pay paths, as a user goes through them, against the stand-in server. */
+/** The plans page, opened from the launcher by the tab bar, and its pay paths, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BuyFlowTest {
     private ApiServer server;
-    private ActivityController<BuyActivity> buy;
+    private MainActivity main;
+    private RecyclerView levels;
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start(0, null);
-        System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
-        HostCore.init(RuntimeEnvironment.getApplication());
+        server = StartApp.startServer();
     }
 
     @After
     public void tearDown() {
-        if (buy != null) buy.pause().stop().destroy();
         UserCenter.getInstance().logout();
         StartApp.stopServer(server);
     }
 
     @Test
-    public void plansComeFromTheServerAndPickingOneLoggedOutOpensLogin() {
+    public void plansComeFromTheServerAndPickingOneLoggedOutOpensLogin() throws Exception {
         View plan = openPlansAndGetFirstPlan();
-        RecyclerView levels = buy.get().findViewById(R.id.recycler_view);
         assertEquals(2, levels.getAdapter().getItemCount());
         assertEquals("VIP", ((TextView) levels.getChildAt(0).findViewById(com.melnovio.R.id.tv_title)).getText().toString());
         assertEquals("15.00", ((TextView) plan.findViewById(R.id.tv_price)).getText().toString());
         // the banner is the server's image; the level's ? icon shows its details
-        waitFor(() -> server.getRequestPaths().contains("img/banner.png"));
+        assertTrue(server.getRequestPaths().contains("img/banner.png"));
         levels.getChildAt(0).findViewById(com.melnovio.R.id.iv_icon).performClick();
         assertEquals("Fast regions for everyday use", dialogMessage(ShadowDialog.getLatestDialog()));
 
         plan.performClick();
 
-        Intent next = shadowOf(buy.get()).getNextStartedActivity();
+        Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals("com.melnovio.shadowsocks.ui.login.LoginActivity", next.getComponent().getClassName());
     }
 
     @Test
-    public void eachPayMethodCreatesTheOrderAndEndsUnpaid() {
+    public void plansThatFailedToLoadLoadOnRetryOnceTheServerIsBackAndAPullAsksAgain() throws Exception {
+        main = (MainActivity) StartApp.startLauncher();
+        int port = server.port();
+        server.stop();
+        View page = tab(1);
+        View retry = page.findViewById(R.id.retry_view);
+        waitFor(() -> retry.getVisibility() == View.VISIBLE);
+
+        server = StartApp.startServer(port, null);
+        retry.performClick();
+        RecyclerView levels = page.findViewById(R.id.recycler_view);
+        waitFor(() -> levels.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, retry.getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.actual_view).getVisibility());
+
+        // the pull gesture ends in the layout's refresh listener (its animation needs real frames)
+        SwipeRefreshLayout refresh = page.findViewById(R.id.refresh_layout);
+        StartApp.pullDown(refresh);
+        waitFor(() -> Collections.frequency(server.getRequestPaths(), "v1/plan/list") == 2 && !refresh.isRefreshing());
+    }
+
+    @Test
+    public void eachPayMethodCreatesTheOrderAndEndsUnpaid() throws Exception {
         logIn();
         View plan = openPlansAndGetFirstPlan();
 
         // Alipay (through Stripe): the stand-in cancels
         plan.performClick();
         popupRow(R.id.rl_alipay).performClick();
-        waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.pay_canceled).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitFor(() -> main.getString(R.string.pay_canceled).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(1, server.getOrderNos().size());
 
         // card code: refused with the server's message
@@ -120,25 +132,20 @@ public class BuyFlowTest {
         ActivityController<WeChatPayActivity> weChat = Robolectric.buildActivity(WeChatPayActivity.class, page).setup();
         WebView web = weChat.get().findViewById(R.id.web_view);
         assertEquals("http://127.0.0.1:" + server.port() + "/page/pay?order_no=" + orderNo, shadowOf(web).getLastLoadedUrl());
-        waitFor(() -> ShadowDialog.getLatestDialog() != cardDialog && RuntimeEnvironment.getApplication().getString(R.string.buy_not_paid_yet).equals(dialogMessage(ShadowDialog.getLatestDialog())));
+        // the page calls the bridge the screen adds with the order's QR data (this web view runs no script)
+        assertTrue(new String(new URL(shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes(), UTF_8)
+                .contains("android.checkoutResult(0, \"http://127.0.0.1:" + server.port() + "/page/pay?order_no=" + orderNo + "\")"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != cardDialog && main.getString(R.string.buy_not_paid_yet).equals(dialogMessage(ShadowDialog.getLatestDialog())));
         weChat.pause().stop().destroy();
 
         // back on the plans page: "have you paid?" - yes - the order is checked and still unpaid
         answerHaveYouPaid();
-        waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.buy_not_paid_yet).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitFor(() -> main.getString(R.string.buy_not_paid_yet).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
-    public void anOrderPaidOnTheServerIsFoundByTheOrderCheck() {
+    public void anOrderPaidOnTheServerIsFoundByTheOrderCheckAndTheAccountTabShowsThePlan() throws Exception {
         logIn();
-        boolean[] bought = new boolean[1];
-        CallbackHandler planBought = new CallbackHandler() {
-            @EventNotifyCenter.MessageHandler(message = 257)
-            public void onBought() {
-                bought[0] = true;
-            }
-        };
-        EventNotifyCenter.add(SdkEvent.class, planBought);
         View plan = openPlansAndGetFirstPlan();
         plan.performClick();
         popupRow(R.id.rl_weixin).performClick();
@@ -148,22 +155,17 @@ public class BuyFlowTest {
 
         answerHaveYouPaid();
 
-        waitFor(() -> bought[0]);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.buy_pay_ok), String.valueOf(ShadowToast.getTextOfLatestToast()));
-        EventNotifyCenter.remove(planBought);
+        waitFor(() -> main.getString(R.string.buy_pay_ok).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        // the account tab shows the new plan without a new login
+        TextView account = tab(4).findViewById(R.id.tv_account);
+        waitFor(() -> account.getText().toString().contains("VIP"));
     }
 
     @Test
     public void aServerThatRoutesPayMethodsElsewhereOpensTheCardPayPageAndThePayUrl() throws Exception {
         // the server picks the pay action of each method: here Alipay goes to a web session, WeChat to a browser
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server-seed.json")), UTF_8)).getAsJsonObject();
-        seed.add("payActions", JsonParser.parseString("{\"alipay\": \"WEB_VIEW\", \"weixin\": \"BROWSER\"}"));
-        File seedFile = File.createTempFile("seed", ".json");
-        seedFile.deleteOnExit();
-        Files.write(seedFile.toPath(), seed.toString().getBytes(UTF_8));
-        server.stop();
-        server = ApiServer.start(0, seedFile);
-        System.setProperty("api.root", "http://127.0.0.1:" + server.port() + "/");
+        StartApp.stopServer(server);
+        server = StartApp.startServer(0, StartApp.seedWith("payActions", "{\"alipay\": \"WEB_VIEW\", \"weixin\": \"BROWSER\"}"));
         logIn();
         View plan = openPlansAndGetFirstPlan();
 
@@ -193,16 +195,24 @@ public class BuyFlowTest {
         waitFor(() -> UserCenter.getInstance().isLogin());
     }
 
-    private View openPlansAndGetFirstPlan() {
-        buy = Robolectric.buildActivity(BuyActivity.class).setup();
-        RecyclerView levels = buy.get().findViewById(R.id.recycler_view);
+    // from the launcher, by the plans tab; the server's constants (the banner) have come by then
+    private View openPlansAndGetFirstPlan() throws Exception {
+        main = (MainActivity) StartApp.startLauncher();
+        levels = tab(1).findViewById(R.id.recycler_view);
+        shadowOf(main).clearNextStartedActivities();
         waitFor(() -> {
             layOut(levels);
-            return levels.getChildCount() > 0;
+            return levels.getChildCount() > 0 && server.getRequestPaths().contains("img/banner.png");
         });
         RecyclerView plans = levels.getChildAt(0).findViewById(R.id.recycler_view);
         layOut(plans);
         return plans.getChildAt(0);
+    }
+
+    private View tab(int position) throws Exception {
+        ((MainTab) main.findViewById(R.id.main_tab)).getChildAt(position).performClick();
+        StartApp.settle(200);
+        return main.getSupportFragmentManager().findFragmentByTag("page" + position).getView();
     }
 
     private View popupRow(int id) {
@@ -213,15 +223,18 @@ public class BuyFlowTest {
 
     private Intent waitForStartedActivity() {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(buy.get()).getNextStartedActivity()) != null);
+        waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
         return next[0];
     }
 
-    // the user comes back to the plans page and says they have paid
+    // the user comes back to the plans page (it pauses and resumes) and says they have paid
     private void answerHaveYouPaid() {
-        buy.pause().resume();
+        FragmentManager manager = main.getSupportFragmentManager();
+        Fragment plans = manager.findFragmentByTag("page1");
+        manager.beginTransaction().setMaxLifecycle(plans, Lifecycle.State.STARTED).commitNow();
+        manager.beginTransaction().setMaxLifecycle(plans, Lifecycle.State.RESUMED).commitNow();
         Dialog asked = ShadowDialog.getLatestDialog();
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.buy_pay_confirm), dialogMessage(asked));
+        assertEquals(main.getString(R.string.buy_pay_confirm), dialogMessage(asked));
         ((AlertDialog) asked).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
