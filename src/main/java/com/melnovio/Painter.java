@@ -69,7 +69,7 @@ public final class Painter {
             return cached;
         }
         config.diskCacheDir.mkdirs();
-        File part = new File(config.diskCacheDir, cached.getName() + ".part");
+        File part = new File(config.diskCacheDir, cached.getName() + "." + Thread.currentThread().getId() + ".part");
         try (Response response = CLIENT.newCall(new Request.Builder().url(uri.toString()).build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + " for " + uri);
