@@ -206,6 +206,7 @@ public class BaseHttp {
                                     @Override
                                     public void accept(String result) throws Exception {
                                         XLog.d("request result--2-- " + result);
+                                        boolean notified = false;
                                         try {
                                             JSONObject jsonObject = new JSONObject(result);
                                             // optInt yields 0 when "status" is missing or not a
@@ -217,6 +218,7 @@ public class BaseHttp {
                                             final int status = jsonObject.optInt("status");
                                             if (status == 1) {
                                                 if (BaseHttp.this.callback != null) {
+                                                    notified = true;
                                                     BaseHttp.this.callback.onSuccess(result);
                                                 }
                                             } else if (status == 0) {
@@ -240,6 +242,7 @@ public class BaseHttp {
                                                 response.errCode = code;
                                                 response.message = message;
                                                 if (BaseHttp.this.callback != null) {
+                                                    notified = true;
                                                     BaseHttp.this.callback.onError(response);
                                                 }
                                             }
@@ -247,12 +250,16 @@ public class BaseHttp {
                                             e.printStackTrace();
                                             // This try also wraps the onSuccess and onError calls,
                                             // so an exception thrown by either callback is caught
-                                            // here too. In RxJava 2, an exception thrown from this
-                                            // onNext consumer disposes the subscription and is
-                                            // handed to the Throwable consumer below. That
+                                            // here too. Once a callback has been reached, that
+                                            // exception is only printed, so it is not notified
+                                            // again. Before that, in RxJava 2, an exception thrown
+                                            // from this onNext consumer disposes the subscription
+                                            // and is handed to the Throwable consumer below. That
                                             // consumer then calls onError with a fresh
                                             // ErrRepsonse, not the one thrown here.
-                                            throw new ErrRepsonse();
+                                            if (!notified) {
+                                                throw new ErrRepsonse();
+                                            }
                                         }
                                     }
                                 }, new Consumer<Throwable>() {
