@@ -38,10 +38,10 @@ public class ShareInfo implements Serializable {
             this.title = json.optString("title");
             this.thumb = json.optString("thumb");
             this.pic = json.optString("pic");
-            // 没有分享图标但有图片时，用分享的url代替
+            // 没有分享图标但有图片时，用图片代替
             if (StringUtils.isEmpty(this.thumb) && StringUtils.notEmpty(this.pic)) {
                 // This only fills an empty thumb, and only when pic is non-empty.
-                this.thumb = this.url;
+                this.thumb = this.pic;
             }
         }
     }
