@@ -1,5 +1,6 @@
 package com.melnovio.shadowsocks.ui.main;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -639,7 +640,8 @@ public class BuyFragment extends LoginBaseFragment {
                                                                             // thread, well after the payment started. It
                                                                             // reflects the fragment's state at this moment, not
                                                                             // at the time alipay() was called.
-                                                                            branchState = fragment.getActivity().isFinishing()
+                                                                            Activity host = fragment.getActivity();
+                                                                            branchState = (host == null || host.isFinishing())
                                                                                     ? "\u06e8\u06e8\u06db\u06d8\u06d9\u06e0\u06e2\u06e5\u06e0\u06e8\u06da\u06db\u06dc\u06e2\u06e8\u06d8\u06d8\u06d7\u06e8\u06d8\u06e8\u06e0\u06e8\u06d7\u06eb\u06e8\u06d8\u06e6\u06e5\u06db\u06d8\u06e4\u06d6\u06e4\u06dc\u06e5\u06d8\u06e1\u06e0"
                                                                                     : "\u06e7\u06ec\u06d9\u06e0\u06df\u06e5\u06e5\u06e5\u06d7\u06d8\u06e7\u06e1\u06d8\u06d6\u06e6\u06dc\u06d8\u06e0\u06db\u06d6\u06d8\u06d8\u06e4\u06e0\u06d8\u06e5\u06d9\u06df\u06d8\u06ec\u06dc\u06d7\u06dc\u06d8\u06d7\u06e7\u06e4\u06e8\u06e0\u06d6";
                                                                             continue;
@@ -954,6 +956,7 @@ public class BuyFragment extends LoginBaseFragment {
     // Disposing all four subscriptions stops their results from reaching this fragment after it is
     // destroyed.
     CloseUtils.close(mCombosDisposable, mCreateOrderDisposable, mCheckOrderDisposable, mCardCodeActivateDisposable);
+    reqHandler.removeCallbacksAndMessages(null);
     EventNotifyCenter.remove(mPayCallback);
     super.onDestroy();
   }
