@@ -77,6 +77,7 @@ public class ConnectFragment extends LoginBaseFragment {
                 new ChannelRequestTrackHttp().send(mUsageId);
             } else if (key == AppConfig.MSG_STATE_START_FAILURE) {
                 setConnecting(false);
+                connectButton.setStoppedState();
                 UIHelper.showMsg(R.string.connect_state_failed);
             } else if (key == AppConfig.MSG_STATE_STOP_SUCCESS) {
                 connectButton.setStoppedState();

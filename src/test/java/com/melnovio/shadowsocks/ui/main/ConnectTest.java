@@ -28,7 +28,9 @@ import com.melnovio.shadowsocks.stubserver.ApiServer;
 import com.melnovio.shadowsocks.ui.option.PopupImageActivity;
 import com.melnovio.shadowsocks.utils.UtilsPackage;
 import com.melnovio.shadowsocks.utils.Utils;
+import com.melnovio.shadowsocks.v2ray.AppConfig;
 import com.melnovio.shadowsocks.v2ray.service.V2RayVpnService;
+import com.melnovio.shadowsocks.v2ray.util.MessageUtil;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -116,6 +118,21 @@ public class ConnectTest {
         waitFor(() -> !fragment.connectButton.isOn() && !fragment.connectButton.isWorking());
         waitFor(() -> !socksAnswers());
         waitFor(() -> server.getRequestPaths().contains("channel/release/x"));
+    }
+
+    @Test
+    public void aFailedStartLetsTheUserConnectAgain() throws Exception {
+        ConnectFragment fragment = startAndLogin("vip@example.com", "vip123");
+        pickRegion(fragment, "United States");
+        fragment.connectButton.performClick();
+        grantConsent(fragment.requireActivity());
+        waitForStartedService();
+        // what the VPN service sends when its engine does not start
+        MessageUtil.INSTANCE.sendMsg2UI(RuntimeEnvironment.getApplication(), AppConfig.MSG_STATE_START_FAILURE, "");
+        waitFor(() -> !fragment.connectButton.isWorking());
+        fragment.connectButton.performClick();
+        grantConsent(fragment.requireActivity());
+        waitForStartedService();
     }
 
     @Test
