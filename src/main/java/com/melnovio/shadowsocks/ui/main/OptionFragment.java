@@ -208,10 +208,13 @@ public class OptionFragment extends LoginBaseFragment {
                 // Only the two plain breaks reach this point; every other case goes round the loop
                 // again.
                 FileOutputStream out = new FileOutputStream(file);
-                // PNG is lossless, so the quality value 90 has no effect on the output.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
-                out.flush();
-                out.close();
+                try {
+                    // PNG is lossless, so the quality value 90 has no effect on the output.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
+                    out.flush();
+                } finally {
+                    out.close();
+                }
                 // The Uri comes from Utils.parseIntentData for the saved file, using the
                 // application context.
                 return Utils.parseIntentData(ShadowsocksApplication.getApp(), file);
