@@ -30,7 +30,7 @@ public class CardPayActivity extends BaseActivity {
         mProxy = getIntent().getStringExtra(WeChatPayActivity.KEY_PROXY);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.setWebChromeClient(new PayWebChromeClient(this));
-        mWebView.setWebViewClient(new PayWebViewClient(getIntent().getStringExtra(WeChatPayActivity.KEY_PROXY_ACCOUNT),
+        mWebView.setWebViewClient(new PayWebViewClient(mProxy, getIntent().getStringExtra(WeChatPayActivity.KEY_PROXY_ACCOUNT),
                 getIntent().getStringExtra(WeChatPayActivity.KEY_PROXY_PASSWORD)));
         if (!StringUtils.isEmpty(mProxy) && WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
             ProxyController.getInstance().setProxyOverride(new ProxyConfig.Builder().addProxyRule(mProxy).build(),

@@ -545,7 +545,7 @@ public class WeChatPayActivity extends BaseActivity {
 		mWebView.getSettings().setJavaScriptEnabled(true);
 		mWebView.addJavascriptInterface(this, "android");
 		mWebView.setWebChromeClient(new PayWebChromeClient(this));
-		mWebView.setWebViewClient(new PayWebViewClient(mProxyAccount, mProxyPassword, mLoadingTip, mLoadingProgress));
+		mWebView.setWebViewClient(new PayWebViewClient(mProxy, mProxyAccount, mProxyPassword, mLoadingTip, mLoadingProgress));
 		if (!StringUtils.isEmpty(mProxy) && WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
 			ProxyController.getInstance().setProxyOverride(new ProxyConfig.Builder().addProxyRule(mProxy).build(),
 					ResetProxyExecutor.INSTANCE, _$$Lambda$WeChatPayActivity$Nn65bZdOWWErrIk769DHLHGAC_c.INSTANCE);
