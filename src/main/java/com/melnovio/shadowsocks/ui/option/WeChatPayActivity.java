@@ -71,6 +71,10 @@ public class WeChatPayActivity extends BaseActivity {
      * Kept so the running order check can be disposed of.
      */
     private Disposable mCheckOrderDisposable;
+    /**
+     * Kept so a pending delayed retry of the order check can be disposed of.
+     */
+    private Disposable mRetryDisposable;
     boolean isSuccess = false;
     private int queryCount = 0;
     public static final int MAX_QUERY_COUNT = 10;
@@ -464,7 +468,7 @@ public class WeChatPayActivity extends BaseActivity {
 									rxUtils.doOnMainThreadDelay(new RxUtils.IMainThreadSubscriber() {
 										@Override
 										public void onSubscribe(Disposable d) {
-
+											mRetryDisposable = d;
 										}
 
 										@Override
@@ -490,7 +494,7 @@ public class WeChatPayActivity extends BaseActivity {
 								rxUtils.doOnMainThreadDelay(new RxUtils.IMainThreadSubscriber() {
 									@Override
 									public void onSubscribe(Disposable d) {
-
+										mRetryDisposable = d;
 									}
 
 									@Override
@@ -574,6 +578,7 @@ public class WeChatPayActivity extends BaseActivity {
 	@Override
 	protected void onDestroy() {
 		CloseUtils.close(mCheckOrderDisposable);
+		CloseUtils.close(mRetryDisposable);
 		mHandler.removeCallbacksAndMessages(null);
 		mHandler.post(new _$$Lambda$WeChatPayActivity$PawsYJzhguhPH_hbvxW_tlU4Lcg(this));
 		super.onDestroy();
