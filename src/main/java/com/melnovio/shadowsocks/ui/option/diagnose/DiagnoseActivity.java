@@ -80,9 +80,14 @@ public class DiagnoseActivity extends BaseActivity {
     private final IVpnTestCallback mCallbackBinder = new IVpnTestCallback.Stub() {
         @Override
         public void onComplete(String result) {
-            mMarkDownDiagnose.insertText(result);
-            // true marks a test the service finished; the disconnect path passes false.
-            DiagnoseActivity.this.stopDiagnose(true);
+            runOnUiThread(() -> {
+                if (!mDiagnosing.get()) {
+                    return;
+                }
+                mMarkDownDiagnose.insertText(result);
+                // true marks a test the service finished; the disconnect path passes false.
+                DiagnoseActivity.this.stopDiagnose(true);
+            });
         }
     };
 
@@ -106,14 +111,15 @@ public class DiagnoseActivity extends BaseActivity {
         public void onServiceDisconnected(ComponentName name) {
             // Cleared before anything else so no later call goes to the dead binder.
             mTestService = null;
+            // The run ends as failed first: the callback skips the null result handed to it below,
+            // as the run is over (on this thread it runs the result at once).
+            if (DiagnoseActivity.this.mDiagnosing.get()) {
+                DiagnoseActivity.this.stopDiagnose(false);
+            }
             try {
-                // A dropped service still completes the pending test with a null result; a
-                // RemoteException from that call is ignored so that stopDiagnose(false) below
-                // always runs.
                 DiagnoseActivity.this.mCallbackBinder.onComplete(null);
             } catch (RemoteException ignored) {
             }
-            DiagnoseActivity.this.stopDiagnose(false);
             XLog.d(TAG, "onServiceDisconnected: " + name.toShortString());
         }
     };
@@ -465,6 +471,11 @@ public class DiagnoseActivity extends BaseActivity {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
+        try {
+            unbindService(mServiceConnection);
+        } catch (IllegalArgumentException ignored) {
+        }
+        this.mTestService = null;
         // The flag is cleared whether or not stop() threw, so another diagnosis can start
         // afterwards.
         this.mDiagnosing.set(false);
@@ -867,7 +878,9 @@ public class DiagnoseActivity extends BaseActivity {
 
     // The wave ended.
     void _lambda$onCreate$0$DiagnoseActivity() {
-        stopDiagnose(false);
+        if (mDiagnosing.get()) {
+            stopDiagnose(false);
+        }
         switchView();
     }
 
