@@ -1,6 +1,7 @@
 package com.melnovio.shadowsocks.utils;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
@@ -76,10 +77,12 @@ class CallbackFutureTask extends FutureTask {
                 }
             }
         } catch (InterruptedException e) {
-            // Neither catch returns, so control falls through to the failure loop after the stack
+            // No catch returns, so control falls through to the failure loop after the stack
             // trace is printed.
             e.printStackTrace();
         } catch (ExecutionException e) {
+            e.printStackTrace();
+        } catch (CancellationException e) {
             e.printStackTrace();
         }
         String failureState = "\u06df\u06e1\u06d9\u06d6\u06db\u06e2\u06e0\u06d6\u06e0\u06da\u06e0\u06df\u06e4\u06e5\u06e4\u06e4\u06e5\u06e6\u06d8\u06e0\u06e0\u06ec\u06d7\u06d7\u06ec\u06e2\u06e0\u06eb\u06e5\u06e0\u06df\u06eb\u06e0\u06e4\u06da\u06d9";
