@@ -7,6 +7,7 @@ import com.melnovio.shadowsocks.ss.ShadowsocksApplication;
 import com.melnovio.shadowsocks.widgets.update.FileHelper;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -137,14 +138,13 @@ public class FileUtils {
      */
     public static File createFileFromInputStream(InputStream inputStream) {
         File f;
+        OutputStream outOs = null;
         try {
-            // The name comes from inputStream.available(), which is only an estimate of the bytes
-            // readable without blocking and may be 0. Two streams with the same estimate get the
-            // same name, and the later copy overwrites the earlier one. For example, 2048 gives
-            // "tmp2048.jpg". If getExternalCacheDir() returns null, File(File, String) treats the
-            // name as relative to the working directory.
-            f = new File(ShadowsocksApplication.getApp().getExternalCacheDir(), String.format("tmp%d.jpg", inputStream.available()));
-            OutputStream outOs = new FileOutputStream(f);
+            // The name is generated as a new unique "tmp*.jpg" file, so two copies never share a
+            // file. If getExternalCacheDir() returns null, the default temporary-file directory
+            // is used.
+            f = File.createTempFile("tmp", ".jpg", ShadowsocksApplication.getApp().getExternalCacheDir());
+            outOs = new FileOutputStream(f);
             byte[] buffer = new byte[1024];
             l1:
             while (true) {
@@ -197,6 +197,8 @@ public class FileUtils {
         } catch (Exception e1) {
             // The caller gets null on any failure, including a failure to open the output file.
             e1.printStackTrace();
+            closeQuietly(outOs);
+            closeQuietly(inputStream);
             f = null;
         }
         return f;
@@ -269,11 +271,12 @@ public class FileUtils {
         Exception error;
         l1:
         {
-            FileOutputStream outputStream;
+            FileOutputStream outputStream = null;
+            HttpURLConnection conn = null;
             String phase;
             try {
                 URL url = new URL(pathUrl);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 // Both timeouts are in milliseconds, so 5000 is 5 s. The read timeout applies to
                 // each blocking read, not to the whole transfer. A slow body keeps going as long
                 // as each read returns within 5 s. A stall of more than 5 s throws and counts as a
@@ -412,6 +415,8 @@ public class FileUtils {
                                     default:
                                         continue;
                                 }
+                                closeQuietly(inputStream);
+                                conn.disconnect();
                                 phase = "\u06db\u06dc\u06e4\u06dc\u06e0\u06e4\u06eb\u06e0\u06e1\u06d8\u06da\u06db\u06e2\u06da\u06db\u06e5\u06eb\u06df\u06da\u06e6\u06e8\u06df\u06d8\u06e4\u06e1\u06e8\u06e6\u06d8\u06e5\u06df\u06eb\u06e2\u06da\u06e7\u06e6\u06e5\u06d8\u06ec\u06e8\u06e6\u06e4\u06e7\u06e4";
                                 break l2;
                             }
@@ -426,6 +431,10 @@ public class FileUtils {
                 // timeout, the exception thrown for the rejected status, or an I/O error while
                 // writing.
                 error = e1;
+                closeQuietly(outputStream);
+                if (conn != null) {
+                    conn.disconnect();
+                }
                 break l1;
             }
             l10:
@@ -1108,11 +1117,12 @@ public class FileUtils {
      */
     public static String getFileString(String fileStr) {
         String text;
+        InputStreamReader isr = null;
         try {
             File file = new File(fileStr);
             // The charset is explicit here, unlike getAssetsFileAsString, so the result does not
             // depend on the platform default.
-            InputStreamReader isr = new InputStreamReader(new FileInputStream(file), "UTF-8");
+            isr = new InputStreamReader(new FileInputStream(file), "UTF-8");
             BufferedReader isreader = new BufferedReader(isr);
             text = "";
             l1:
@@ -1165,6 +1175,7 @@ public class FileUtils {
         } catch (Exception e) {
             // Any exception, including FileNotFoundException and a decoding error, yields ""
             // rather than null.
+            closeQuietly(isr);
             text = "";
         }
         return text;
@@ -1288,6 +1299,15 @@ public class FileUtils {
                     continue;
                 default:
                     continue;
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (Exception ignored) {
             }
         }
     }
