@@ -504,10 +504,9 @@ public abstract class SharedPref {
                                             // This compares the list size with the caller's array
                                             // length. Writing more items than defaultValue.length
                                             // into that array would throw
-                                            // ArrayIndexOutOfBoundsException. defaultValue must be
-                                            // non-null whenever this comparison runs, or it throws
-                                            // NullPointerException.
-                                            cond = intList.size() <= defaultValue.length
+                                            // ArrayIndexOutOfBoundsException. A null defaultValue
+                                            // counts as too short, so a new array is built.
+                                            cond = defaultValue != null && intList.size() <= defaultValue.length
                                                     ? "\u06e0\u06df\u06da\u06e6\u06d6\u06db\u06d9\u06e8\u06da\u06e8\u06d7\u06df\u06ec\u06e5\u06e1\u06e2\u06e6\u06e8\u06e5\u06e2\u06d8\u06d6\u06e8\u06e8\u06d8\u06e1\u06eb\u06e5\u06da\u06e1\u06da\u06d9\u06e1\u06d8\u06e6\u06e1\u06e6\u06d8\u06e4\u06da\u06e5\u06d8\u06db\u06d6\u06e6\u06d8\u06e7\u06e8\u06e7\u06d8\u06d6\u06d9\u06df"
                                                     : "\u06e8\u06df\u06e6\u06e6\u06da\u06df\u06e1\u06db\u06e6\u06d8\u06da\u06da\u06e6\u06ec\u06d6\u06e2\u06d8\u06da\u06e8\u06d7\u06ec\u06d7\u06da\u06d7\u06ec\u06e1\u06d8\u06e8\u06e5\u06dc\u06d8\u06ec\u06db\u06e6\u06d7\u06e1\u06e1\u06d8";
                                             continue;
