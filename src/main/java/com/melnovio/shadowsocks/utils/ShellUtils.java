@@ -2,6 +2,7 @@ package com.melnovio.shadowsocks.utils;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -37,12 +38,13 @@ public class ShellUtils {
 
     private static Thread reader(final InputStream in, final StringBuilder sink) {
         Thread thread = new Thread(() -> {
-            byte[] buf = new byte[4096];
+            InputStreamReader chars = new InputStreamReader(in, StandardCharsets.UTF_8);
+            char[] buf = new char[4096];
             int n;
             try {
-                while ((n = in.read(buf)) != -1) {
+                while ((n = chars.read(buf)) != -1) {
                     synchronized (sink) {
-                        sink.append(new String(buf, 0, n, StandardCharsets.UTF_8));
+                        sink.append(buf, 0, n);
                     }
                 }
             } catch (IOException ignored) {
