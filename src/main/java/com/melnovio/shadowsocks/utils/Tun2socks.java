@@ -146,8 +146,8 @@ public class Tun2socks {
     /**
      * Copies the ABI-specific binary into the app data directory and sets mPath, mLogPath and
      * mSocketPath. It runs on every start(), so the binary is copied again each time. Only
-     * IOException is caught. In that case the method returns early, and any field assigned before
-     * the failure keeps its new value while the rest keep their old one.
+     * IOException is caught. In that case the method throws IllegalStateException, and any field
+     * assigned before the failure keeps its new value while the rest keep their old one.
      */
     private void init() {
         try {
@@ -218,9 +218,10 @@ public class Tun2socks {
                 return;
             }
         } catch (IOException ex) {
-            // The failure is only printed. start() continues afterwards and will throw
-            // NullPointerException on mSocketPath or mPath if they were never set.
+            // The failure is printed and rethrown, so start() does not build a command from
+            // missing or stale paths.
             ex.printStackTrace();
+            throw new IllegalStateException("tun2socks init failed", ex);
         }
     }
 
