@@ -25,7 +25,8 @@ public class UtilsAndroid {
     public static String fetchDeviceId() {
         // The cached id is read under the key "device-uuid". Every write in this method uses the
         // same key, so renaming it in one place makes each call generate and store a fresh id.
-        String result = Pref.getInstance().getString("device-uuid");
+        String result = ShadowsocksApplication.getApp() != null
+                ? Pref.getInstance().getString("device-uuid") : "";
         // The flow below is driven by the hash of the current state string.
         String state = "\u06e2\u06e4\u06e6\u06d8\u06dc\u06db\u06d8\u06d8\u06e1\u06ec\u06e5\u06eb\u06e6\u06e5\u06db\u06e2\u06e6\u06e5\u06d8\u06d6\u06e5\u06e2\u06e8\u06d8\u06d9\u06e0\u06d7\u06d9\u06e2\u06d8\u06e8\u06d6\u06e8\u06e7\u06e4\u06d7\u06e1\u06e8\u06db\u06e2\u06e5\u06db\u06d7\u06db\u06dc\u06e5\u06d8\u06e8\u06d8\u06e5\u06d8";
         // This loop has a single exit, the return of result after the switch. Every other path
@@ -89,7 +90,9 @@ public class UtilsAndroid {
                                         // for this call, but it is not remembered, so the next
                                         // call produces a different one.
                                         try {
-                                            Pref.getInstance().putString("device-uuid", result);
+                                            if (app != null) {
+                                                Pref.getInstance().putString("device-uuid", result);
+                                            }
                                         } catch (Exception e) {
                                             XLog.e("UtilsAndroid", "context null " + e.getMessage());
                                         }
