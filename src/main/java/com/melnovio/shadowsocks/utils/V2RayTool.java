@@ -68,6 +68,11 @@ public class V2RayTool {
 
         } catch (IOException e) {
             e.printStackTrace();
+            new File(UtilsPackage.getDataPath(), "v2ray").delete();
+            new File(UtilsPackage.getDataPath(), "v2ctl").delete();
+            new File(UtilsPackage.getDataPath(), "geoip.dat").delete();
+            new File(UtilsPackage.getDataPath(), "geosite.dat").delete();
+            throw new IllegalStateException(e);
         }
     }
 
@@ -111,6 +116,11 @@ public class V2RayTool {
 
         } catch (IOException e) {
             e.printStackTrace();
+            new File(UtilsPackage.getDataPath(), "/2/v2ray").delete();
+            new File(UtilsPackage.getDataPath(), "/2/v2ctl").delete();
+            new File(UtilsPackage.getDataPath(), "/2/geoip.dat").delete();
+            new File(UtilsPackage.getDataPath(), "/2/geosite.dat").delete();
+            throw new IllegalStateException(e);
         }
     }
 
@@ -179,8 +189,8 @@ public class V2RayTool {
             throw new IllegalArgumentException();
         }
 
-        // Sets mCore before start uses it; the File is built before any copy can throw, so the
-        // path is always set even when extraction fails.
+        // Sets mCore before start uses it. A failed extraction throws IllegalStateException, so no
+        // path of a missing or partial binary is returned.
         init();
 
         File file = new File(UtilsPackage.getDataPath(), "config.json");
@@ -214,6 +224,8 @@ public class V2RayTool {
         }
 
         Map<String, String> params = new HashMap<>();
+        final long accessLength = getAccessLogFile().length();
+        final long errorLength = getErrorLogFile().length();
         params.put("content", getLog());
 
         BizObservableServices.stringPost(Utils.getUrl("v1/sys/feedback"), params)
@@ -222,9 +234,12 @@ public class V2RayTool {
                     @Override
                     public void accept(String s) throws Exception {
                         XLog.d("上报V2ray日志成功");
-                        // Logs are cleared only after a successful post, so a failed upload keeps
-                        // them for a later attempt.
-                        clearLog();
+                        // Logs are cleared only after a successful post and only when nothing was
+                        // written since they were read, so unsent entries are kept for a later attempt.
+                        if (getAccessLogFile().length() == accessLength
+                                && getErrorLogFile().length() == errorLength) {
+                            clearLog();
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
