@@ -59,9 +59,8 @@ public class TraceRoute implements TraceRouteController {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final TraceRouteCallback mTraceRouteCallback;
     /**
-     * Filled by the worker thread, one entry per hop, and cleared by start(). The same instance is
-     * passed to the callback, so a receiver that keeps it past the next start() sees it emptied
-     * unless it copies it.
+     * Filled by the worker thread, one entry per hop, and cleared by start(). Access is guarded by
+     * the list itself, and the callback receives a copy taken when the run ends.
      */
     private final List<TraceRouteInfo> mTraceRoutes = new ArrayList<>();
     /**
@@ -69,6 +68,11 @@ public class TraceRoute implements TraceRouteController {
      * stop(boolean) sets it back to false.
      */
     private final AtomicBoolean mRunning = new AtomicBoolean(false);
+    /**
+     * Thread of the current run. Only this thread may add hops or finish the run; stop() sets it
+     * to null so an earlier worker ends at its next hop.
+     */
+    private volatile Thread mWorker;
     private final String mHost;
 
     /**
@@ -763,6 +767,9 @@ public class TraceRoute implements TraceRouteController {
      * what bounds that depth.
      */
     private void runTrace(final int ttl) {
+        if (mWorker != Thread.currentThread()) {
+            return;
+        }
         // Taken per hop, so each TraceRouteInfo measures only its own ping call.
         long startTime = 0L;
         String state = "\u06e0\u06df\u06da\u06da\u06e0\u06ec\u06e1\u06dc\u06d8\u06e4\u06e8\u06e0\u06e8\u06e5\u06e4\u06d8\u06ec\u06d9\u06e6\u06e2\u06da\u06e8\u06e1\u06d8\u06e5\u06df\u06eb\u06db\u06e1\u06e1\u06df\u06df\u06eb\u06d7\u06e7\u06d8\u06d8\u06e6\u06dc\u06dc\u06d6\u06da";
@@ -963,14 +970,23 @@ public class TraceRoute implements TraceRouteController {
                 case 1248642507:
                     // Ends the run, clearing mRunning, and passes true as the stopped flag to the
                     // callback.
-                    stop(true);
+                    synchronized (mTraceRoutes) {
+                        if (mWorker == Thread.currentThread()) {
+                            mWorker = null;
+                            stop(true);
+                        }
+                    }
                     state = "\u06da\u06dc\u06e7\u06d8\u06d9\u06e4\u06e8\u06d8\u06e4\u06ec\u06e5\u06d8\u06d8\u06e2\u06d9\u06e0\u06ec\u06e1\u06d8\u06d8\u06d8\u06e6\u06e0\u06e7\u06e1\u06eb\u06dc\u06e4\u06d7\u06e6\u06db\u06e1\u06df\u06e5\u06ec\u06d6\u06d9\u06eb\u06e4\u06d6\u06e1\u06df\u06e0\u06db\u06eb\u06d8\u06d8";
                     continue;
                 case 1258324382:
                     // Stores the hop number, the answering address (possibly null or "") and the
                     // elapsed time minus a fixed 30 ms. Example: a 45 ms call is stored as 15. A
                     // call under 30 ms gives a negative value, e.g. 20 ms gives -10.
-                    mTraceRoutes.add(new TraceRouteInfo(ttl, mLastPingIp, System.currentTimeMillis() - startTime - 30L));
+                    synchronized (mTraceRoutes) {
+                        if (mWorker == Thread.currentThread()) {
+                            mTraceRoutes.add(new TraceRouteInfo(ttl, mLastPingIp, System.currentTimeMillis() - startTime - 30L));
+                        }
+                    }
                     state = "\u06ec\u06e6\u06d6\u06ec\u06d7\u06dc\u06d6\u06e5\u06d8\u06d8\u06d6\u06e4\u06dc\u06d8\u06da\u06df\u06e2\u06e7\u06e4\u06e6\u06d8\u06da\u06eb\u06e2\u06eb\u06e6\u06e5\u06e1\u06db\u06d6\u06d8\u06d6\u06d6\u06e5\u06da\u06db\u06e6\u06d7\u06e0\u06e1\u06d8";
                     continue;
                 case 1665394110:
@@ -981,7 +997,12 @@ public class TraceRoute implements TraceRouteController {
                 case 1683640439:
                     // Ends the run, clearing mRunning, and passes false as the stopped flag to the
                     // callback.
-                    stop(false);
+                    synchronized (mTraceRoutes) {
+                        if (mWorker == Thread.currentThread()) {
+                            mWorker = null;
+                            stop(false);
+                        }
+                    }
                     state = "\u06e0\u06e4\u06e7\u06e4\u06e1\u06d6\u06e6\u06e0\u06d6\u06d8\u06d8\u06d8\u06d8\u06d6\u06e6\u06db\u06d8\u06e0\u06d7\u06ec\u06e8\u06d9\u06e7\u06ec\u06ec\u06db\u06e0\u06e5\u06d8\u06d9\u06e4\u06da\u06e8\u06dc\u06ec\u06e2\u06d6\u06eb\u06d6\u06e1\u06dc\u06d6\u06e6";
                     continue;
                 case 1725564698:
@@ -1082,8 +1103,12 @@ public class TraceRoute implements TraceRouteController {
                     return;
                 case 1542698490:
                     // Only queues the call. onResult runs later on the main thread and receives
-                    // the live mTraceRoutes list, not a snapshot.
-                    mHandler.post(() -> mTraceRouteCallback.onResult(mTraceRoutes, stopped));
+                    // a snapshot of mTraceRoutes, not the live list.
+                    final List<TraceRouteInfo> snapshot;
+                    synchronized (mTraceRoutes) {
+                        snapshot = new ArrayList<>(mTraceRoutes);
+                    }
+                    mHandler.post(() -> mTraceRouteCallback.onResult(snapshot, stopped));
                     state = "\u06d7\u06e2\u06e0\u06dc\u06e6\u06d8\u06d8\u06e5\u06e2\u06d8\u06d8\u06d6\u06d9\u06db\u06dc\u06dc\u06df\u06dc\u06e6\u06eb\u06e0\u06e5\u06d8\u06e7\u06e5\u06e7\u06d8\u06e8\u06d6\u06df\u06eb\u06e7\u06d6\u06e1\u06e7\u06d8\u06e5\u06e6\u06d8\u06e2\u06dc\u06e0\u06eb\u06eb\u06e8";
                     continue;
                 default:
@@ -1165,16 +1190,19 @@ public class TraceRoute implements TraceRouteController {
                 case 84760997:
                     // A new thread per run, starting at TTL 1. The first hop's ping and all
                     // recursion happen off the caller's thread.
-                    new Thread(() -> runTrace(1)).start();
+                    Thread worker = new Thread(() -> runTrace(1));
+                    mWorker = worker;
+                    worker.start();
                     state = "\u06d8\u06e1\u06e7\u06d8\u06e8\u06e4\u06df\u06eb\u06e4\u06e6\u06e5\u06e8\u06e6\u06e1\u06e7\u06e0\u06d6\u06e8\u06e5\u06d8\u06e0\u06e2\u06e1\u06d8\u06e2\u06d6\u06d8\u06d8\u06d6\u06d8\u06d6\u06da\u06e5\u06ec\u06e8\u06e7\u06d8\u06e8\u06e6\u06e1\u06d8\u06d6\u06df\u06e1\u06d8\u06e8\u06d9\u06eb\u06e2\u06ec\u06e0\u06e7\u06e4\u06e1";
                     continue;
                 case 291352404:
                     state = "\u06e6\u06d6\u06e4\u06e6\u06e2\u06d9\u06e2\u06dc\u06e0\u06e5\u06eb\u06e2\u06dc\u06db\u06ec\u06db\u06e0\u06e7\u06d6\u06e7\u06da\u06e1\u06d8\u06e7\u06dc\u06d8\u06e5\u06db\u06df\u06d9\u06eb\u06e0\u06eb\u06e0\u06e6\u06db\u06df\u06d6\u06d8\u06d8\u06e5\u06dc\u06e1\u06e4\u06d9\u06d7\u06e8\u06d8\u06d8\u06d9\u06d9\u06d8\u06d8\u06eb\u06df\u06e5\u06d8";
                     continue;
                 case 359890480:
-                    // Empties the list from the previous run before new hops are added. A callback
-                    // still holding that list sees it become empty.
-                    mTraceRoutes.clear();
+                    // Empties the list from the previous run before new hops are added.
+                    synchronized (mTraceRoutes) {
+                        mTraceRoutes.clear();
+                    }
                     state = "\u06da\u06e5\u06dc\u06db\u06ec\u06d9\u06e2\u06eb\u06e8\u06d8\u06d7\u06da\u06e1\u06d8\u06e7\u06e6\u06e0\u06e7\u06e0\u06dc\u06d8\u06ec\u06e7\u06e8\u06d8\u06db\u06d7\u06d6\u06d8\u06e5\u06d7\u06e6\u06e1\u06ec\u06e1\u06dc\u06d8\u06db\u06db\u06d9\u06d9";
                     continue;
                 case 1848567984:
@@ -1197,7 +1225,10 @@ public class TraceRoute implements TraceRouteController {
                 case -1178542538:
                     return;
                 case -314023845:
-                    stop(true);
+                    synchronized (mTraceRoutes) {
+                        mWorker = null;
+                        stop(true);
+                    }
                     state = "\u06e7\u06e6\u06e7\u06d8\u06d7\u06e1\u06d7\u06e0\u06d9\u06db\u06d6\u06dc\u06e7\u06d8\u06e1\u06da\u06d8\u06d8\u06e7\u06ec\u06da\u06e7\u06d8\u06d8\u06d8\u06eb\u06df\u06e1\u06d8\u06e6\u06d8\u06e0\u06da\u06d6\u06ec\u06e8\u06e7\u06d8\u06e7\u06e8\u06d9\u06e5\u06e0\u06e1\u06d8\u06e1\u06df\u06e1\u06d8\u06db\u06e2\u06e8\u06e0\u06e5\u06df\u06df\u06ec\u06e0\u06e5";
                     continue;
                 case 985051383:
