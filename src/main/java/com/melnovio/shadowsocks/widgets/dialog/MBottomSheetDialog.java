@@ -353,7 +353,7 @@ public class MBottomSheetDialog extends BottomSheetDialog {
                         }
                     }
                 case 509625872:
-                    mDialogBehavior.setState(BottomSheetBehavior.STATE_SETTLING);
+                    mDialogBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                     key = "\u06d6\u06dc\u06ec\u06d8\u06d9\u06d6\u06d8\u06da\u06e6\u06d8\u06d7\u06eb\u06e5\u06d6\u06e5\u06d6\u06d8\u06da\u06e4\u06db\u06ec\u06dc\u06e0\u06d8\u06d6\u06e7\u06d8\u06e1\u06d8\u06e5\u06d8\u06e1\u06eb\u06df\u06e2\u06ec\u06e8\u06e6\u06dc\u06e1\u06d8\u06eb\u06e7\u06dc\u06e4\u06df\u06dc\u06d6\u06d7\u06ec\u06e1\u06e1\u06d9\u06d9\u06e6\u06d8\u06e6\u06e1\u06e5";
                     continue;
                 case 1103791066:
