@@ -169,7 +169,7 @@ public class WeChatPayActivity extends BaseActivity {
      * message, resetting the proxy, drawing the code, finishing the activity) sits in its own
      * case. Their order comes only from the state string each case assigns next.
      */
-    public void _lambda$checkoutResult$1$WeChatPayActivity(int resultCode, String data) {
+    public void handleCheckoutResult(int resultCode, String data) {
         // This stays null until the QR step runs, so the image step must come after that step to
         // show a code.
         Bitmap bitmap = null;
@@ -343,7 +343,7 @@ public class WeChatPayActivity extends BaseActivity {
     }
 
 	// Control flow below is driven by the hash of the state string.
-	public void _lambda$loopQuery$4$WeChatPayActivity(DialogInterface dialog, int which) {
+	public void onNotPaidYetPaidClicked(DialogInterface dialog, int which) {
 		String s = "\u06e4\u06e7\u06e6\u06e1\u06da\u06e5\u06e8\u06e2\u06e2\u06e0\u06e2\u06e7\u06e0\u06d8\u06e1\u06d8\u06e8\u06d8\u06e4\u06d6\u06db\u06d8\u06d7\u06d7\u06eb\u06d8\u06dc\u06d7\u06d8\u06d6\u06d8\u06d8\u06d9\u06e8\u06e5\u06d8\u06e8\u06d9\u06e7\u06e1\u06e2\u06e8\u06e5\u06e2\u06e1\u06d8\u06e2\u06e1\u06ec\u06e8\u06e0\u06eb\u06dc\u06e1\u06e2\u06ec\u06db\u06e8";
 		// The loop leaves only through a case that returns. A hash with no matching case hits
 		// default with s unchanged and spins forever, so every string assigned to s must map to a
@@ -352,7 +352,7 @@ public class WeChatPayActivity extends BaseActivity {
 		    switch (s.hashCode() ^ 0x3a8 ^ 0x287 ^ 0x282 ^ 0x7b67b197) {
 				case 2059462886: {
 					showBigLoading();
-					_lambda$loopQuery$6$WeChatPayActivity();
+					checkOrder();
 					s = "\u06e7\u06da\u06ec\u06e4\u06e1\u06e5\u06d8\u06e4\u06eb\u06e8\u06d8\u06da\u06d9\u06e8\u06eb\u06e5\u06d7\u06d7\u06e5\u06da\u06e7\u06e1\u06d7\u06e4\u06e1\u06e7\u06e4\u06e2\u06d6\u06e2\u06eb\u06e1\u06d8\u06e7\u06db\u06e2\u06e5\u06db\u06d7";
 					continue;
 				}
@@ -383,7 +383,7 @@ public class WeChatPayActivity extends BaseActivity {
 			}
 	}
 
-	public void _lambda$onDestroy$0$WeChatPayActivity() {
+	public void destroyWebView() {
 		try {
 			mWebView.destroy();
 		} catch (Exception e) {
@@ -391,7 +391,7 @@ public class WeChatPayActivity extends BaseActivity {
 		}
 	}
 
-	public void _lambda$onResume$7$WeChatPayActivity(DialogInterface dialog, int which) {
+	public void onPayConfirmPaidClicked(DialogInterface dialog, int which) {
 		String s = "\u06d8\u06d7\u06dc\u06d8\u06d7\u06db\u06d9\u06d8\u06d9\u06d7\u06dc\u06e8\u06da\u06e7\u06e7\u06e1\u06dc\u06da\u06dc\u06e4\u06da\u06df\u06d8\u06dc\u06e7\u06d9\u06e8\u06e1\u06d8\u06dc\u06ec\u06e6\u06d8\u06e6\u06e6\u06e1\u06d8\u06e2\u06df\u06e8";
 		while (true)
 		    switch (s.hashCode() ^ 0x1e4 ^ 0x2af ^ 0x372 ^ 0x9b72b338) {
@@ -412,7 +412,7 @@ public class WeChatPayActivity extends BaseActivity {
 				}
 				case -1400748535: {
 					showBigLoading();
-					_lambda$loopQuery$6$WeChatPayActivity();
+					checkOrder();
 					s = "\u06d7\u06db\u06e2\u06e4\u06eb\u06ec\u06d6\u06d6\u06dc\u06d8\u06d6\u06e2\u06d9\u06d9\u06e1\u06dc\u06e6\u06e6\u06eb\u06eb\u06d7\u06e5\u06d6\u06ec\u06db\u06e5\u06d6\u06e5\u06e7\u06da\u06e8\u06d8\u06d6\u06d8\u06da\u06df\u06e5\u06d8";
 					continue;
 				}
@@ -428,7 +428,7 @@ public class WeChatPayActivity extends BaseActivity {
 			}
 	}
 
-	public void _lambda$loopQuery$6$WeChatPayActivity() {
+	public void checkOrder() {
 		// Polls the order status by order number until it is paid or retries run out. Starting
 		// from 0, an unpaid order is checked up to 4 times, at counts 0, 1, 2 and 3, before giving
 		// up.
@@ -473,7 +473,7 @@ public class WeChatPayActivity extends BaseActivity {
 
 										@Override
 										public void onComplete() {
-											_lambda$loopQuery$6$WeChatPayActivity();
+											checkOrder();
 										}
 									}, 1000L, TimeUnit.MILLISECONDS);
 								}
@@ -499,7 +499,7 @@ public class WeChatPayActivity extends BaseActivity {
 
 									@Override
 									public void onComplete() {
-										_lambda$loopQuery$6$WeChatPayActivity();
+										checkOrder();
 									}
 								}, 2000L, TimeUnit.MILLISECONDS);
 							}
@@ -552,7 +552,7 @@ public class WeChatPayActivity extends BaseActivity {
 		mWebView.setWebViewClient(new PayWebViewClient(mProxy, mProxyAccount, mProxyPassword, mLoadingTip, mLoadingProgress));
 		if (!StringUtils.isEmpty(mProxy) && WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
 			ProxyController.getInstance().setProxyOverride(new ProxyConfig.Builder().addProxyRule(mProxy).build(),
-					ResetProxyExecutor.INSTANCE, _$$Lambda$WeChatPayActivity$Nn65bZdOWWErrIk769DHLHGAC_c.INSTANCE);
+					ResetProxyExecutor.INSTANCE, WeChatPayProxyChangedRunnable.INSTANCE);
 		}
 		mWebView.loadUrl(getIntent().getStringExtra(CardPayActivity.KEY_URL));
 		loopQuery();
@@ -561,7 +561,7 @@ public class WeChatPayActivity extends BaseActivity {
 	// The page reports here: 0 with the QR code's text, 1 when paid, -1 on an error
 	@JavascriptInterface
 	public void checkoutResult(int code, String data) {
-		mHandler.post(new _$$Lambda$WeChatPayActivity$TVXs_T6Yc9Xt_xkQdD95LVh8A9k(this, code, data));
+		mHandler.post(new WeChatPayCheckoutResultRunnable(this, code, data));
 	}
 
 	@Override
@@ -569,8 +569,8 @@ public class WeChatPayActivity extends BaseActivity {
 		super.onResume();
 		if (mQrCodeImageView.getDrawable() != null && !isSuccess) {
 			new AlertDialog.Builder(this).setMessage(R.string.buy_pay_confirm)
-					.setPositiveButton(R.string.buy_paid, new _$$Lambda$WeChatPayActivity$k5E3JcuxqYgXhHHet9VOjJ6ERj4(this))
-					.setNegativeButton(R.string.buy_not_paid, _$$Lambda$WeChatPayActivity$cn2gY_F41q8M8Au8raNTAESWglM.INSTANCE)
+					.setPositiveButton(R.string.buy_paid, new WeChatPayConfirmPaidClickListener(this))
+					.setNegativeButton(R.string.buy_not_paid, WeChatPayConfirmNotPaidClickListener.INSTANCE)
 					.show();
 		}
 	}
@@ -580,19 +580,19 @@ public class WeChatPayActivity extends BaseActivity {
 		CloseUtils.close(mCheckOrderDisposable);
 		CloseUtils.close(mRetryDisposable);
 		mHandler.removeCallbacksAndMessages(null);
-		mHandler.post(new _$$Lambda$WeChatPayActivity$PawsYJzhguhPH_hbvxW_tlU4Lcg(this));
+		mHandler.post(new WeChatPayDestroyWebViewRunnable(this));
 		super.onDestroy();
 	}
 
 	// One more check of the order, a while from now
 	void loopQuery() {
-		mHandler.postDelayed(new _$$Lambda$WeChatPayActivity$XH1jdehZH4fcyrTDMx_quHeE9qs(this), 2000L);
+		mHandler.postDelayed(new WeChatPayCheckOrderRunnable(this), 2000L);
 	}
 
 	private void showAirDialog() {
 		new AlertDialog.Builder(this).setMessage(R.string.buy_not_paid_yet)
-				.setPositiveButton(R.string.buy_paid, new _$$Lambda$WeChatPayActivity$eWiXwh4XHEd09EkGQkjh6TQB_ks(this))
-				.setNegativeButton(R.string.buy_not_paid, _$$Lambda$WeChatPayActivity$HxqW98PGxDtc_9y453dGD9mRFac.INSTANCE)
+				.setPositiveButton(R.string.buy_paid, new WeChatPayNotPaidYetPaidClickListener(this))
+				.setNegativeButton(R.string.buy_not_paid, WeChatPayNotPaidYetNotPaidClickListener.INSTANCE)
 				.show();
 	}
 
@@ -619,10 +619,10 @@ public class WeChatPayActivity extends BaseActivity {
 		});
 	}
 
-	static void _lambda$loopQuery$5(DialogInterface dialog, int which) {
+	static void onNotPaidYetNotPaidClicked(DialogInterface dialog, int which) {
 	}
 
-	static void _lambda$onResume$8(DialogInterface dialog, int which) {
+	static void onPayConfirmNotPaidClicked(DialogInterface dialog, int which) {
 	}
 
 	static void _lambda$resetProxy$2(Runnable runnable) {

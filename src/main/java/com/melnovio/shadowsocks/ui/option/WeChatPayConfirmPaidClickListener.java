@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 /**
  * Click listener for a dialog in WeChatPayActivity. It forwards each click to
- * _lambda$onResume$7$WeChatPayActivity.
+ * onPayConfirmPaidClicked.
  */
-public final /* synthetic */ class _$$Lambda$WeChatPayActivity$k5E3JcuxqYgXhHHet9VOjJ6ERj4 implements DialogInterface.OnClickListener {
+public final class WeChatPayConfirmPaidClickListener implements DialogInterface.OnClickListener {
     /**
      * Set once in the constructor and never reassigned.
      */
-    public final /* synthetic */ WeChatPayActivity f$0;
+    public final WeChatPayActivity activity;
 
-    public /* synthetic */ _$$Lambda$WeChatPayActivity$k5E3JcuxqYgXhHHet9VOjJ6ERj4(WeChatPayActivity weChatPayActivity) {
-        this.f$0 = weChatPayActivity;
+    public WeChatPayConfirmPaidClickListener(WeChatPayActivity weChatPayActivity) {
+        this.activity = weChatPayActivity;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final /* synthetic */ class _$$Lambda$WeChatPayActivity$k5E3JcuxqYgXhHHet
                 case 1560573316:
                     // The dialog and button index reach the activity as received. Keep this call
                     // within the state chain so it runs before the exit.
-                    this.f$0._lambda$onResume$7$WeChatPayActivity(dialogInterface, i);
+                    this.activity.onPayConfirmPaidClicked(dialogInterface, i);
                     str = "\u06db\u06e1\u06e4\u06df\u06e1\u06d8\u06df\u06e1\u06e8\u06e8\u06e4\u06d7\u06e6\u06dc\u06d8\u06d8\u06e2\u06d8\u06db\u06db\u06e4\u06e6\u06d8\u06e8\u06d8\u06da\u06e5\u06d9\u06ec\u06d7\u06d8\u06e4\u06e6\u06e6\u06db\u06ec\u06e1\u06d8\u06e6\u06e0\u06eb\u06d7\u06e2\u06d8\u06d8\u06e8\u06e6\u06e4\u06dc\u06e1\u06e5\u06d8\u06db\u06e6\u06e6\u06ec\u06ec\u06d9";
                     continue;
                 default:

@@ -6,14 +6,14 @@ import android.content.DialogInterface;
  * Click listener for a dialog in WeChatPayActivity. It holds the activity and hands each click to
  * it.
  */
-public final /* synthetic */ class _$$Lambda$WeChatPayActivity$eWiXwh4XHEd09EkGQkjh6TQB_ks implements DialogInterface.OnClickListener {
+public final class WeChatPayNotPaidYetPaidClickListener implements DialogInterface.OnClickListener {
     /**
      * Set once in the constructor. This is the activity that receives the click.
      */
-    public final /* synthetic */ WeChatPayActivity f$0;
+    public final WeChatPayActivity activity;
 
-    public /* synthetic */ _$$Lambda$WeChatPayActivity$eWiXwh4XHEd09EkGQkjh6TQB_ks(WeChatPayActivity weChatPayActivity) {
-        this.f$0 = weChatPayActivity;
+    public WeChatPayNotPaidYetPaidClickListener(WeChatPayActivity weChatPayActivity) {
+        this.activity = weChatPayActivity;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final /* synthetic */ class _$$Lambda$WeChatPayActivity$eWiXwh4XHEd09EkGQ
                 case 735269875:
                     // Passes the dialog and button index on unchanged. The activity's handler
                     // decides what the button does.
-                    this.f$0._lambda$loopQuery$4$WeChatPayActivity(dialogInterface, i);
+                    this.activity.onNotPaidYetPaidClicked(dialogInterface, i);
                     str = "\u06df\u06d6\u06dc\u06e1\u06db\u06e1\u06e4\u06e8\u06e1\u06e1\u06da\u06d6\u06db\u06df\u06e1\u06e0\u06dc\u06e8\u06e8\u06da\u06e7\u06e5\u06e4\u06df\u06dc\u06d8\u06db\u06d7\u06e8\u06e1\u06df\u06df\u06d6\u06d8\u06e7\u06ec\u06e1\u06e0\u06e7\u06db\u06e5\u06e6\u06ec\u06d7\u06e4\u06dc\u06d8\u06eb\u06ec\u06d6";
                     continue;
                 default:
