@@ -34,7 +34,7 @@ public class CardPayActivity extends BaseActivity {
                 getIntent().getStringExtra(WeChatPayActivity.KEY_PROXY_PASSWORD)));
         if (!StringUtils.isEmpty(mProxy) && WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
             ProxyController.getInstance().setProxyOverride(new ProxyConfig.Builder().addProxyRule(mProxy).build(),
-                    CardPayResetProxyExecutor.INSTANCE, ResetProxyRunnable.INSTANCE);
+                    CardPayProxyExecutor.INSTANCE, CardPayProxyChangedRunnable.INSTANCE);
         }
         mWebView.loadUrl(getIntent().getStringExtra(KEY_URL));
     }
@@ -50,7 +50,7 @@ public class CardPayActivity extends BaseActivity {
 
     private void resetProxy() {
         if (WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
-            ProxyController.getInstance().clearProxyOverride(CardPayResetProxyExecutor.INSTANCE, ResetProxyRunnable.INSTANCE);
+            ProxyController.getInstance().clearProxyOverride(CardPayProxyExecutor.INSTANCE, CardPayProxyChangedRunnable.INSTANCE);
         }
     }
 
@@ -62,10 +62,10 @@ public class CardPayActivity extends BaseActivity {
         }
     }
 
-    static void _lambda$resetProxy$1(Runnable runnable) {
+    static void runProxyCallback(Runnable runnable) {
         runnable.run();
     }
 
-    static void _lambda$resetProxy$2() {
+    static void onProxyChanged() {
     }
 }

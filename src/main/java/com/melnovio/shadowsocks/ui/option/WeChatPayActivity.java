@@ -552,7 +552,7 @@ public class WeChatPayActivity extends BaseActivity {
 		mWebView.setWebViewClient(new PayWebViewClient(mProxy, mProxyAccount, mProxyPassword, mLoadingTip, mLoadingProgress));
 		if (!StringUtils.isEmpty(mProxy) && WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
 			ProxyController.getInstance().setProxyOverride(new ProxyConfig.Builder().addProxyRule(mProxy).build(),
-					ResetProxyExecutor.INSTANCE, WeChatPayProxyChangedRunnable.INSTANCE);
+					WeChatPayProxyExecutor.INSTANCE, WeChatPayProxyChangedRunnable.INSTANCE);
 		}
 		mWebView.loadUrl(getIntent().getStringExtra(CardPayActivity.KEY_URL));
 		loopQuery();
@@ -625,10 +625,10 @@ public class WeChatPayActivity extends BaseActivity {
 	static void onPayConfirmNotPaidClicked(DialogInterface dialog, int which) {
 	}
 
-	static void _lambda$resetProxy$2(Runnable runnable) {
+	static void runProxyCallback(Runnable runnable) {
 		runnable.run();
 	}
 
-	static void _lambda$resetProxy$3() {
+	static void onProxyChanged() {
 	}
 }

@@ -11,6 +11,6 @@ public final class WeChatPayProxyChangedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        WeChatPayActivity._lambda$resetProxy$3();
+        WeChatPayActivity.onProxyChanged();
     }
 }

@@ -4,15 +4,15 @@ import java.util.concurrent.Executor;
 
 /**
  * Singleton Executor whose execute() hands each Runnable to
- * WeChatPayActivity._lambda$resetProxy$2. It only forwards, so that method decides the thread and
+ * WeChatPayActivity.runProxyCallback. It only forwards, so that method decides the thread and
  * timing of the run.
  */
-public final class ResetProxyExecutor implements Executor {
+public final class WeChatPayProxyExecutor implements Executor {
     /**
      * Assigned once in the static initializer below. The field is public and not final, so any
      * caller can replace it.
      */
-    public static ResetProxyExecutor INSTANCE;
+    public static WeChatPayProxyExecutor INSTANCE;
 
     static {
         // The switch key is this string's hashCode() XORed with fixed constants. Editing either
@@ -25,7 +25,7 @@ public final class ResetProxyExecutor implements Executor {
                 case -558821660:
                     // Assigned during class initialization, so the JVM sets it at most once per
                     // class loader.
-                    INSTANCE = new ResetProxyExecutor();
+                    INSTANCE = new WeChatPayProxyExecutor();
                     stub = "\u06e0\u06e6\u06d8\u06da\u06d8\u06dc\u06e4\u06d6\u06e5\u06d8\u06e0\u06d8\u06d8\u06e5\u06e8\u06d8\u06ec\u06e6\u06d7\u06da\u06e5\u06e8\u06d8\u06dc\u06e1\u06e4\u06d8\u06dc\u06d9\u06e0\u06df\u06e1\u06d8\u06ec\u06df\u06d9\u06da\u06da\u06dc\u06e0\u06da\u06d6\u06eb\u06e1\u06e1\u06d8\u06dc\u06dc\u06e6\u06d8\u06d6\u06db\u06d9";
                     continue;
                 case 126671538:
@@ -40,7 +40,7 @@ public final class ResetProxyExecutor implements Executor {
     /**
      * Private so that INSTANCE is the only instance.
      */
-    private ResetProxyExecutor() {
+    private WeChatPayProxyExecutor() {
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ResetProxyExecutor implements Executor {
             switch (stub.hashCode() ^ 0x107 ^ 0x9e ^ 0x142 ^ 0xfa1f8841) {
                 case -1963143069:
                     // The Runnable is passed on unchanged, with no null check here.
-                    WeChatPayActivity._lambda$resetProxy$2(runnable);
+                    WeChatPayActivity.runProxyCallback(runnable);
                     stub = "\u06e5\u06d7\u06e0\u06e8\u06e7\u06d9\u06e0\u06d6\u06d6\u06d8\u06da\u06e2\u06dc\u06d8\u06ec\u06e4\u06e6\u06e0\u06df\u06e0\u06d8\u06eb\u06e2\u06e4\u06e6\u06e6\u06d8\u06d8\u06e7\u06e1\u06dc\u06e6\u06d8\u06d8";
                     continue;
                 case -448881920:

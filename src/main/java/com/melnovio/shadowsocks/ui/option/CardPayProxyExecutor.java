@@ -4,16 +4,16 @@ import java.util.concurrent.Executor;
 
 /**
  * Executor that does not run the task itself. It passes the runnable to
- * CardPayActivity._lambda$resetProxy$1, and since it keeps no state, one shared instance serves
+ * CardPayActivity.runProxyCallback, and since it keeps no state, one shared instance serves
  * every caller.
  */
-public final class CardPayResetProxyExecutor implements Executor {
+public final class CardPayProxyExecutor implements Executor {
 
     /**
      * Assigned only by the static block below. The private constructor leaves that block as the
      * only place an instance is made.
      */
-    public static CardPayResetProxyExecutor INSTANCE;
+    public static CardPayProxyExecutor INSTANCE;
 
     static {
         // Obfuscated control flow: each step is chosen by the hash of the current state string.
@@ -23,7 +23,7 @@ public final class CardPayResetProxyExecutor implements Executor {
             // then ends the loop and class initialization.
             switch (state.hashCode() ^ 0x16e ^ 0xca ^ 0x83 ^ 0x534efcd0) {
                 case -1077433568: {
-                    INSTANCE = new CardPayResetProxyExecutor();
+                    INSTANCE = new CardPayProxyExecutor();
                     state = "\u06e4\u06e2\u06e4\u06e6\u06e0\u06e7\u06dc\u06e4\u06e8\u06e5\u06d7\u06e1\u06d8\u06da\u06e2\u06e4\u06df\u06d9\u06e6\u06dc\u06ec\u06d7\u06eb\u06df\u06d8\u06d8\u06d7\u06d8\u06e6\u06d8\u06d8\u06e8\u06db\u06e4\u06d6\u06e1\u06e4\u06e1\u06e1\u06d8\u06e4\u06db\u06e2\u06df\u06d9\u06e5\u06e1\u06d7\u06da\u06e8\u06ec";
                     continue;
                 }
@@ -42,7 +42,7 @@ public final class CardPayResetProxyExecutor implements Executor {
         }
     }
 
-    private CardPayResetProxyExecutor() {
+    private CardPayProxyExecutor() {
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class CardPayResetProxyExecutor implements Executor {
             // state string or constant must keep the label values matching.
             switch (state.hashCode() ^ 0xd4 ^ 0x2bd ^ 0x105 ^ 0x1480c8c5) {
                 case 212544989: {
-                    CardPayActivity._lambda$resetProxy$1(runnable);
+                    CardPayActivity.runProxyCallback(runnable);
                     state = "\u06e0\u06dc\u06e5\u06d8\u06d7\u06dc\u06ec\u06e2\u06d8\u06e5\u06d8\u06e5\u06e0\u06db\u06d9\u06e0\u06d8\u06d8\u06e1\u06e2\u06e4\u06e2\u06d7\u06e4\u06eb\u06e1\u06e6\u06e7\u06d8\u06d7\u06e0\u06ec\u06e1\u06d8";
                     continue;
                 }

@@ -1,15 +1,15 @@
 package com.melnovio.shadowsocks.ui.option;
 
 /**
- * Runnable that calls the static CardPayActivity._lambda$resetProxy$2. It holds no fields, so a
+ * Runnable that calls the static CardPayActivity.onProxyChanged. It holds no fields, so a
  * single shared instance is enough.
  */
-public final class ResetProxyRunnable implements Runnable {
+public final class CardPayProxyChangedRunnable implements Runnable {
 
     /**
      * Set only in the static block below. The private constructor prevents any other instance.
      */
-    public static ResetProxyRunnable INSTANCE;
+    public static CardPayProxyChangedRunnable INSTANCE;
 
     static {
         // Obfuscated control flow: each step is chosen by the hash of the current state string.
@@ -24,7 +24,7 @@ public final class ResetProxyRunnable implements Runnable {
                     break;
                 }
                 case -80116892: {
-                    INSTANCE = new ResetProxyRunnable();
+                    INSTANCE = new CardPayProxyChangedRunnable();
                     state = "\u06d7\u06e6\u06d8\u06d8\u06e8\u06e1\u06e1\u06e2\u06d6\u06e5\u06e4\u06da\u06dc\u06dc\u06d9\u06e4\u06da\u06eb\u06e4\u06e8\u06e1\u06ec\u06e0\u06db\u06d6\u06e6\u06dc\u06e8\u06da\u06eb\u06e1\u06da\u06e2\u06dc\u06d8\u06db\u06e1\u06e5";
                     continue;
                 }
@@ -38,7 +38,7 @@ public final class ResetProxyRunnable implements Runnable {
         }
     }
 
-    private ResetProxyRunnable() {
+    private CardPayProxyChangedRunnable() {
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ResetProxyRunnable implements Runnable {
             // The static call happens before the returning case is reached.
             switch (state.hashCode() ^ 0x1c3 ^ 0x2f4 ^ 0xe1 ^ 0x484e3c03) {
                 case -1754672888: {
-                    CardPayActivity._lambda$resetProxy$2();
+                    CardPayActivity.onProxyChanged();
                     state = "\u06e5\u06e6\u06e6\u06d8\u06d7\u06e5\u06e8\u06d8\u06d8\u06e2\u06ec\u06ec\u06db\u06dc\u06d8\u06e4\u06e1\u06e5\u06e8\u06dc\u06d8\u06e1\u06e7\u06d6\u06e8\u06e2\u06e1\u06d8\u06d6\u06e4\u06e5\u06df\u06ec\u06e4\u06e1\u06dc\u06d9\u06e7\u06e8\u06d6\u06d8\u06eb\u06d9\u06dc\u06d8\u06e6\u06d6\u06d8\u06d6\u06e2\u06d9\u06db\u06e2\u06e0";
                     continue;
                 }
