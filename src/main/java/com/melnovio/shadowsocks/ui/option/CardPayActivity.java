@@ -44,7 +44,7 @@ public class CardPayActivity extends BaseActivity {
         if (!StringUtils.isEmpty(mProxy)) {
             resetProxy();
         }
-        mHandler.post(new OnDestroyRunnable(this));
+        mHandler.post(new CardPayDestroyWebViewRunnable(this));
         super.onDestroy();
     }
 
@@ -54,7 +54,7 @@ public class CardPayActivity extends BaseActivity {
         }
     }
 
-    public void _lambda$onDestroy$0$CardPayActivity() {
+    public void destroyWebView() {
         try {
             mWebView.destroy();
         } catch (Exception e) {

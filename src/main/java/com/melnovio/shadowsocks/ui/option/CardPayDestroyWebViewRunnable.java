@@ -1,9 +1,9 @@
 package com.melnovio.shadowsocks.ui.option;
 
 /**
- * Runnable that calls the held activity's _lambda$onDestroy$0$CardPayActivity when run.
+ * Runnable that calls the held activity's destroyWebView when run.
  */
-public final class OnDestroyRunnable implements Runnable {
+public final class CardPayDestroyWebViewRunnable implements Runnable {
 
     /**
      * A strong reference, so the activity stays reachable for as long as this runnable is held or
@@ -11,7 +11,7 @@ public final class OnDestroyRunnable implements Runnable {
      */
     public final CardPayActivity activity;
 
-    public OnDestroyRunnable(CardPayActivity activity) {
+    public CardPayDestroyWebViewRunnable(CardPayActivity activity) {
         this.activity = activity;
     }
 
@@ -23,7 +23,7 @@ public final class OnDestroyRunnable implements Runnable {
             // Dispatch depends on the exact state strings and XOR constants here.
             switch (state.hashCode() ^ 0x191 ^ 0x2c0 ^ 0x24 ^ 0xcc02de24) {
                 case -1779595588: {
-                    activity._lambda$onDestroy$0$CardPayActivity();
+                    activity.destroyWebView();
                     state = "\u06e1\u06e1\u06dc\u06eb\u06e4\u06e6\u06ec\u06e5\u06d8\u06d8\u06ec\u06e8\u06d8\u06e4\u06e1\u06dc\u06d8\u06d9\u06dc\u06d6\u06e0\u06db\u06e4\u06e1\u06d6\u06d6\u06da\u06e8\u06e2\u06e0\u06e6\u06d8\u06d8\u06d9\u06e4\u06dc\u06d8\u06e4\u06dc\u06eb\u06e2\u06d7\u06d8\u06e1\u06dc\u06d6\u06d8";
                     continue;
                 }
