@@ -5,7 +5,7 @@ import android.webkit.JsResult;
 
 /**
  * Click handler for a WebView alert dialog. It hands the stored result, the dialog and the clicked
- * button index to PayWebChromeClient._lambda$onJsAlert$0.
+ * button index to PayWebChromeClient.onAlertOkClicked.
  */
 public final class CardPayJsAlertClickListener implements DialogInterface.OnClickListener {
 
@@ -28,7 +28,7 @@ public final class CardPayJsAlertClickListener implements DialogInterface.OnClic
             // state string, without recomputing the case labels sends control into default.
             switch (state.hashCode() ^ 0x14e ^ 0x393 ^ 0x33a ^ 0x7d2d06f7) {
                 case -1398976385: {
-                    PayWebChromeClient._lambda$onJsAlert$0(result, dialogInterface, i);
+                    PayWebChromeClient.onAlertOkClicked(result, dialogInterface, i);
                     state = "\u06d7\u06d7\u06eb\u06e0\u06e4\u06e1\u06d8\u06eb\u06db\u06e4\u06e6\u06e5\u06e4\u06e7\u06e5\u06e7\u06eb\u06db\u06ec\u06da\u06eb\u06e7\u06eb\u06e8\u06e5\u06e6\u06e1\u06e1\u06d9\u06e5\u06d8";
                     continue;
                 }

@@ -5,7 +5,7 @@ import android.webkit.JsResult;
 
 /**
  * Dialog button listener that forwards the click and its stored JsResult to
- * PayWebChromeClient._lambda$onJsAlert$0.
+ * PayWebChromeClient.onAlertOkClicked.
  */
 public final class JsAlertClickListener implements DialogInterface.OnClickListener {
     /**
@@ -37,7 +37,7 @@ public final class JsAlertClickListener implements DialogInterface.OnClickListen
                     continue;
                 case -172814058:
                     // The button index n is forwarded without checking which button was pressed.
-                    PayWebChromeClient._lambda$onJsAlert$0(this.result, dialogInterface, n);
+                    PayWebChromeClient.onAlertOkClicked(this.result, dialogInterface, n);
                     stub = "\u06e0\u06e4\u06e2\u06e5\u06e5\u06da\u06e0\u06eb\u06e0\u06d6\u06e7\u06da\u06ec\u06e1\u06e2\u06d6\u06e8\u06ec\u06ec\u06d6\u06e4\u06eb\u06e1\u06e0\u06d6\u06db\u06d8\u06d8\u06df\u06eb\u06df\u06e7\u06db\u06e1\u06e0\u06db\u06e5\u06d6\u06d7\u06ec\u06df\u06df\u06eb\u06e7\u06db\u06e1\u06e0\u06e2\u06e2\u06d9\u06da\u06e8\u06e4\u06e7\u06ec";
                     continue;
                 default:

@@ -28,20 +28,20 @@ public class PayWebChromeClient extends WebChromeClient {
     @Override
     public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
         new AlertDialog.Builder(mContext).setMessage(message).setCancelable(false)
-                .setPositiveButton(R.string.buy_ok, new JsConfirmClickListenerSecond(result))
-                .setNegativeButton(R.string.buy_cancel, new JsConfirmClickListenerFirst(result)).show();
+                .setPositiveButton(R.string.buy_ok, new JsConfirmOkClickListener(result))
+                .setNegativeButton(R.string.buy_cancel, new JsConfirmCancelClickListener(result)).show();
         return true;
     }
 
-    static void _lambda$onJsAlert$0(JsResult result, DialogInterface dialog, int which) {
+    static void onAlertOkClicked(JsResult result, DialogInterface dialog, int which) {
         result.confirm();
     }
 
-    static void _lambda$onJsConfirm$1(JsResult result, DialogInterface dialog, int which) {
+    static void onConfirmOkClicked(JsResult result, DialogInterface dialog, int which) {
         result.confirm();
     }
 
-    static void _lambda$onJsConfirm$2(JsResult result, DialogInterface dialog, int which) {
+    static void onConfirmCancelClicked(JsResult result, DialogInterface dialog, int which) {
         result.cancel();
     }
 }

@@ -5,16 +5,16 @@ import android.webkit.JsResult;
 
 /**
  * Dialog button listener that forwards the click, together with the JsResult it was built with, to
- * PayWebChromeClient._lambda$onJsConfirm$2.
+ * PayWebChromeClient.onConfirmCancelClicked.
  */
-public final class JsConfirmClickListenerFirst implements DialogInterface.OnClickListener {
+public final class JsConfirmCancelClickListener implements DialogInterface.OnClickListener {
     /**
      * Final, so every click forwards the same JsResult given at construction.
      */
     public final JsResult result;
 
-    public JsConfirmClickListenerFirst(JsResult typeClassResult) {
-        this.result = typeClassResult;
+    public JsConfirmCancelClickListener(JsResult jsResult) {
+        this.result = jsResult;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class JsConfirmClickListenerFirst implements DialogInterface.OnClic
                 case 853855320:
                     // The dialog and the button index n are passed through exactly as Android
                     // delivered them.
-                    PayWebChromeClient._lambda$onJsConfirm$2(this.result, dialogInterface, n);
+                    PayWebChromeClient.onConfirmCancelClicked(this.result, dialogInterface, n);
                     stub = "\u06e7\u06dc\u06ec\u06d8\u06e8\u06d9\u06e5\u06e1\u06e0\u06eb\u06d6\u06e5\u06eb\u06e5\u06e8\u06d6\u06e7\u06e1\u06d8\u06ec\u06dc\u06e4\u06dc\u06d8\u06e5\u06d8\u06e1\u06e5\u06dc\u06d8\u06ec\u06df\u06e4\u06e2\u06e5\u06db\u06d7\u06e6\u06e2\u06dc\u06d8\u06e0\u06ec\u06e5\u06dc\u06e0\u06e6\u06d8\u06e0\u06d8\u06dc\u06e7\u06ec\u06dc\u06e5\u06d8\u06dc\u06d8";
                     continue;
                 case 1473937002:

@@ -4,17 +4,17 @@ import android.content.DialogInterface;
 import android.webkit.JsResult;
 
 /**
- * Dialog button listener like JsConfirmClickListenerFirst, except that it forwards to
- * PayWebChromeClient._lambda$onJsConfirm$1.
+ * Dialog button listener like JsConfirmCancelClickListener, except that it forwards to
+ * PayWebChromeClient.onConfirmOkClicked.
  */
-public final class JsConfirmClickListenerSecond implements DialogInterface.OnClickListener {
+public final class JsConfirmOkClickListener implements DialogInterface.OnClickListener {
     /**
      * Fixed at construction, so one listener always serves one JsResult.
      */
     public final JsResult result;
 
-    public JsConfirmClickListenerSecond(JsResult typeClassResult) {
-        this.result = typeClassResult;
+    public JsConfirmOkClickListener(JsResult jsResult) {
+        this.result = jsResult;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class JsConfirmClickListenerSecond implements DialogInterface.OnCli
                 case 1542661355:
                     // The dialog and button index are forwarded unmodified, and this listener
                     // reads neither of them.
-                    PayWebChromeClient._lambda$onJsConfirm$1(this.result, dialogInterface, n);
+                    PayWebChromeClient.onConfirmOkClicked(this.result, dialogInterface, n);
                     stub = "\u06d6\u06e2\u06d8\u06d8\u06d6\u06e5\u06d8\u06d8\u06d7\u06da\u06d7\u06e8\u06e2\u06e1\u06d8\u06eb\u06e7\u06dc\u06d8\u06e2\u06e1\u06da\u06db\u06ec\u06dc\u06da\u06e0\u06d8\u06e0\u06df\u06dc\u06d8\u06e1\u06e5\u06db\u06e1\u06e6\u06d6\u06d8\u06e6\u06df\u06e0\u06eb\u06df\u06da\u06e6\u06d6";
                     continue;
                 case 2120814938:

@@ -5,9 +5,9 @@ import android.webkit.JsResult;
 
 /**
  * Click handler for one button of a WebView confirm dialog. It forwards the stored result, the
- * dialog and the button index to PayWebChromeClient._lambda$onJsConfirm$2.
+ * dialog and the button index to PayWebChromeClient.onConfirmCancelClicked.
  */
-public final class JsConfirmOneClickListener implements DialogInterface.OnClickListener {
+public final class CardPayJsConfirmCancelClickListener implements DialogInterface.OnClickListener {
 
     /**
      * Held for the click. The page's confirm() call does not return until this result is confirmed
@@ -15,7 +15,7 @@ public final class JsConfirmOneClickListener implements DialogInterface.OnClickL
      */
     public final JsResult result;
 
-    public JsConfirmOneClickListener(JsResult result) {
+    public CardPayJsConfirmCancelClickListener(JsResult result) {
         this.result = result;
     }
 
@@ -35,7 +35,7 @@ public final class JsConfirmOneClickListener implements DialogInterface.OnClickL
                     return;
                 }
                 case -614351205: {
-                    PayWebChromeClient._lambda$onJsConfirm$2(result, dialogInterface, i);
+                    PayWebChromeClient.onConfirmCancelClicked(result, dialogInterface, i);
                     state = "\u06da\u06e0\u06e1\u06e2\u06e1\u06dc\u06d8\u06e5\u06d9\u06d8\u06e6\u06df\u06e4\u06e4\u06e2\u06e4\u06eb\u06ec\u06e0\u06dc\u06d8\u06e2\u06df\u06d6\u06d8\u06ec\u06e1\u06e5\u06d8\u06e2\u06e5\u06d6";
                     continue;
                 }

@@ -5,16 +5,16 @@ import android.webkit.JsResult;
 
 /**
  * Click handler for the other confirm-dialog button. It forwards the stored result, the dialog and
- * the button index to PayWebChromeClient._lambda$onJsConfirm$1.
+ * the button index to PayWebChromeClient.onConfirmOkClicked.
  */
-public final class JsConfirmTwoClickListener implements DialogInterface.OnClickListener {
+public final class CardPayJsConfirmOkClickListener implements DialogInterface.OnClickListener {
 
     /**
      * The waiting page script resumes only once confirm() or cancel() is called on this result.
      */
     public final JsResult result;
 
-    public JsConfirmTwoClickListener(JsResult result) {
+    public CardPayJsConfirmOkClickListener(JsResult result) {
         this.result = result;
     }
 
@@ -34,7 +34,7 @@ public final class JsConfirmTwoClickListener implements DialogInterface.OnClickL
                     continue;
                 }
                 case -1182279902: {
-                    PayWebChromeClient._lambda$onJsConfirm$1(result, dialogInterface, i);
+                    PayWebChromeClient.onConfirmOkClicked(result, dialogInterface, i);
                     state = "\u06d6\u06ec\u06d8\u06ec\u06d9\u06e1\u06d8\u06d9\u06d8\u06e6\u06d8\u06d8\u06eb\u06e0\u06e7\u06e7\u06df\u06d8\u06e0\u06eb\u06ec\u06dc\u06d8\u06d6\u06df\u06ec\u06e7\u06da\u06eb\u06e7\u06e7\u06d6";
                     continue;
                 }
