@@ -24,7 +24,7 @@ public class OpenURLActivity extends BaseActivity {
         findViewById(R.id.btn_open).setOnClickListener(new OpenURLActivityClickListener(this));
     }
 
-    public void _lambda$onCreate$0$OpenURLActivity(View view) {
+    public void onOpenClicked(View view) {
         UIHelper.startSystemBrowser(this, mUrl);
         finish();
     }

@@ -3,7 +3,7 @@ package com.melnovio.shadowsocks.ui.option;
 import android.view.View;
 
 /**
- * Forwards a click to the activity's $0 onCreate handler. The activity reference is fixed at
+ * Forwards a click to the activity's onOpenClicked. The activity reference is fixed at
  * construction and stays reachable for as long as this listener is.
  */
 public final class OpenURLActivityClickListener implements View.OnClickListener {
@@ -25,7 +25,7 @@ public final class OpenURLActivityClickListener implements View.OnClickListener 
                 case 549316105:
                     // s is local, so every click starts from the same first state. Nothing carries
                     // over between clicks.
-                    this.activity._lambda$onCreate$0$OpenURLActivity(view);
+                    this.activity.onOpenClicked(view);
                     s = "\u06e7\u06d8\u06dc\u06e2\u06e0\u06df\u06d9\u06eb\u06e8\u06d8\u06dc\u06e8\u06d9\u06da\u06e2\u06eb\u06db\u06e4\u06e1\u06e2\u06eb\u06e1\u06d8\u06e0\u06dc\u06db\u06dc\u06e8\u06eb\u06e7\u06e5\u06ec\u06e5\u06e2\u06e2\u06e0\u06e2\u06e1";
                     continue;
                 case 672688588:
