@@ -34,10 +34,10 @@ public class UserInfoActivity extends BaseActivity {
         RecyclerView list = findViewById(R.id.recycler_view);
         list.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new LoggedDeviceAdapter(this, 0);
-        mAdapter.setOnItemClickListener(new UserInfoActivityItemClickListener(this));
+        mAdapter.setOnItemClickListener(new UserInfoActivityDeviceClickListener(this));
         list.setAdapter(mAdapter);
-        findViewById(R.id.btn_back).setOnClickListener(new UserInfoActivityOtherClickListener(this));
-        findViewById(R.id.btn_logout).setOnClickListener(new UserInfoActivityClickListener(this));
+        findViewById(R.id.btn_back).setOnClickListener(new UserInfoActivityBackClickListener(this));
+        findViewById(R.id.btn_logout).setOnClickListener(new UserInfoActivityLogoutClickListener(this));
         loadDevices();
     }
 
@@ -57,18 +57,18 @@ public class UserInfoActivity extends BaseActivity {
     }
 
     // A device: ask, then log it out.
-    public void _lambda$onCreate$0$UserInfoActivity(View view, int position, LoggedDeviceInfo info) {
+    public void onDeviceClicked(View view, int position, LoggedDeviceInfo info) {
         if (mDevices != null && !info.isEmpty() && !FP.empty(info.getDeviceId())) {
             askLogout(info, info.getDeviceId().equals(mDevices.getDeviceId()));
         }
     }
 
-    public void _lambda$onCreate$1$UserInfoActivity(View view) {
+    public void onBackClicked(View view) {
         finish();
     }
 
     // Log out this device.
-    public void _lambda$onCreate$2$UserInfoActivity(View view) {
+    public void onLogoutClicked(View view) {
         if (mDevices != null) {
             askLogout(mDevices, true);
         }

@@ -9,11 +9,11 @@ import com.melnovio.shadowsocks.ui.adapter.BaseRecyclerAdapter;
  * Item callback for UserInfoActivity. The view, position and item come from BaseRecyclerAdapter
  * and are forwarded unchanged apart from the cast.
  */
-public final class UserInfoActivityItemClickListener
+public final class UserInfoActivityDeviceClickListener
         implements BaseRecyclerAdapter.OnItemClickListener {
     public final UserInfoActivity activity;
 
-    public UserInfoActivityItemClickListener(UserInfoActivity activity) {
+    public UserInfoActivityDeviceClickListener(UserInfoActivity activity) {
         this.activity = activity;
     }
 
@@ -42,7 +42,7 @@ public final class UserInfoActivityItemClickListener
                     // The cast requires item to be a LoggedDeviceInfo or null. Any other type
                     // throws ClassCastException before the activity runs. position is passed as
                     // given, with no bounds check here.
-                    this.activity._lambda$onCreate$0$UserInfoActivity(view, position, (LoggedDeviceInfo) item);
+                    this.activity.onDeviceClicked(view, position, (LoggedDeviceInfo) item);
                     s = "\u06d9\u06e2\u06e8\u06df\u06e5\u06df\u06ec\u06d8\u06da\u06e7\u06d7\u06e4\u06e0\u06df\u06e8\u06e4\u06df\u06e4\u06d7\u06db\u06e4\u06db\u06e7\u06dc\u06d8\u06d8\u06d6\u06da\u06eb";
                     continue;
                 default:

@@ -3,12 +3,12 @@ package com.melnovio.shadowsocks.ui.option;
 import android.view.View;
 
 /**
- * Forwards a click to the activity's $2 onCreate handler. Each instance serves only that handler.
+ * Forwards a click to the activity's onLogoutClicked. Each instance serves only that handler.
  */
-public final class UserInfoActivityClickListener implements View.OnClickListener {
+public final class UserInfoActivityLogoutClickListener implements View.OnClickListener {
     public final UserInfoActivity activity;
 
-    public UserInfoActivityClickListener(UserInfoActivity activity) {
+    public UserInfoActivityLogoutClickListener(UserInfoActivity activity) {
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ public final class UserInfoActivityClickListener implements View.OnClickListener
                 case -140805289:
                     // Only this case calls the activity. The other cases either reassign s or
                     // return.
-                    this.activity._lambda$onCreate$2$UserInfoActivity(view);
+                    this.activity.onLogoutClicked(view);
                     s = "\u06e5\u06d7\u06e2\u06e5\u06e1\u06e5\u06ec\u06db\u06e7\u06e5\u06e0\u06d7\u06da\u06dc\u06da\u06d8\u06eb\u06d8\u06d8\u06e2\u06d6\u06e7\u06d8\u06d9\u06e6\u06dc\u06d7\u06e2\u06e6\u06d8\u06ec\u06e1\u06e7\u06d8\u06e7\u06e5\u06e5\u06d8\u06e5\u06e5\u06e7\u06da\u06d8\u06e1\u06d8\u06ec\u06ec\u06e0\u06e0\u06e7\u06d6\u06e2\u06e6\u06df";
                     continue;
                 case 927419003:

@@ -3,12 +3,12 @@ package com.melnovio.shadowsocks.ui.option;
 import android.view.View;
 
 /**
- * Forwards a click to the activity's $1 onCreate handler. Each instance serves only that handler.
+ * Forwards a click to the activity's onBackClicked. Each instance serves only that handler.
  */
-public final class UserInfoActivityOtherClickListener implements View.OnClickListener {
+public final class UserInfoActivityBackClickListener implements View.OnClickListener {
     public final UserInfoActivity activity;
 
-    public UserInfoActivityOtherClickListener(UserInfoActivity activity) {
+    public UserInfoActivityBackClickListener(UserInfoActivity activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ public final class UserInfoActivityOtherClickListener implements View.OnClickLis
                 case 1967574785:
                     // s is local, so every click restarts from the same initial string. Nothing
                     // carries over between clicks.
-                    this.activity._lambda$onCreate$1$UserInfoActivity(view);
+                    this.activity.onBackClicked(view);
                     s = "\u06e1\u06da\u06e6\u06e7\u06e0\u06e1\u06d8\u06e1\u06da\u06eb\u06d6\u06e2\u06e6\u06e7\u06e5\u06d6\u06dc\u06db\u06e0\u06e1\u06d8\u06e4\u06e0\u06eb\u06e7\u06d6\u06df\u06db\u06dc\u06e2\u06ec\u06e0\u06e4\u06d6\u06d6\u06d6\u06db\u06e5\u06d8\u06d9\u06d9\u06d6\u06d8\u06d9\u06df\u06e8\u06d8\u06d7\u06d7\u06e8\u06d8\u06d6\u06e7\u06ec\u06dc\u06df\u06df";
                     continue;
                 default:
