@@ -32,17 +32,17 @@ class LogoutDialogListener implements DialogManager.OkCancelDialogListener {
             // constants, state strings and case labels in step, or the method never returns.
             switch (tmp.hashCode() ^ 0x1e4 ^ 0x3da ^ 0x2a8 ^ 0xb249c35c) {
                 case -1697875874:
-                    UserInfoActivity.access$200(activity);
+                    UserInfoActivity.showBigLoadingOf(activity);
                     tmp = "\u06e2\u06e8\u06e8\u06d6\u06e2\u06da\u06e7\u06d7\u06e1\u06ec\u06db\u06d6\u06e8\u06e8\u06e8\u06e0\u06e8\u06dc\u06d8\u06e4\u06e6\u06e7\u06ec\u06e0\u06e5\u06d8\u06d7\u06eb\u06db\u06da\u06d6\u06d6\u06d8\u06e2\u06ec\u06df\u06df\u06da\u06e0\u06e2\u06d7\u06e8\u06ec\u06e1\u06e8\u06d8\u06e8\u06e1\u06e6\u06eb\u06db\u06d8\u06e7\u06e1\u06db\u06d9\u06db\u06e8";
                     continue;
                 case -1572013297:
                     // The device id comes from the listener's field before the callback exists.
                     // This method goes to its next state as soon as send returns. The callback's
                     // steps run only when send invokes it.
-                    UserInfoActivity.access$400(activity).send(data.getDeviceId(), new HttpCallback() {
+                    UserInfoActivity.getKickDeviceHttp(activity).send(data.getDeviceId(), new HttpCallback() {
                         // The onSuccess parameter named data hides the listener's field, and
-                        // neither is read in this method. Toast, logout, finish and the access$
-                        // calls all sit in separate cases. They run in whatever order the states
+                        // neither is read in this method. Toast, logout, finish and the UserInfoActivity
+                        // helper calls all sit in separate cases. They run in whatever order the states
                         // chain them.
                         @Override
                         public void onSuccess(Object data) {
@@ -128,11 +128,11 @@ class LogoutDialogListener implements DialogManager.OkCancelDialogListener {
                                     case 1149901396:
                                         return;
                                     case 1509858797:
-                                        UserInfoActivity.access$300(activity);
+                                        UserInfoActivity.startLoginActivityFrom(activity);
                                         tmp = "\u06e8\u06d6\u06e6\u06d8\u06eb\u06e6\u06e8\u06da\u06e5\u06db\u06e5\u06e5\u06db\u06eb\u06e8\u06e6\u06dc\u06e1\u06e8\u06e1\u06e4\u06eb\u06ec\u06da\u06e2\u06dc\u06e5\u06e1\u06e1\u06e2\u06eb\u06d9\u06d7\u06e5\u06d8\u06e7\u06d8\u06e6\u06d8\u06dc\u06e2\u06df\u06e5\u06eb\u06db\u06db\u06d9\u06d9\u06e0\u06e0\u06dc\u06db\u06d6\u06d8\u06e2\u06ec\u06db";
                                         continue;
                                     case 1601809085:
-                                        UserInfoActivity.access$000(activity);
+                                        UserInfoActivity.hideLoadingOf(activity);
                                         tmp = "\u06e5\u06d9\u06e8\u06d8\u06df\u06e1\u06dc\u06da\u06db\u06e1\u06d8\u06e5\u06ec\u06dc\u06d8\u06e8\u06db\u06e7\u06d9\u06e4\u06e2\u06ec\u06ec\u06da\u06e5\u06e7\u06d8\u06d8\u06e0\u06e0\u06e7\u06eb\u06e7\u06dc\u06d8\u06dc\u06da\u06df\u06e2\u06dc\u06d8\u06e0\u06e2\u06dc\u06ec\u06e2\u06dc\u06d7\u06e4\u06d9\u06e2\u06e2";
                                         continue;
                                     case 1823951121:
@@ -158,8 +158,8 @@ class LogoutDialogListener implements DialogManager.OkCancelDialogListener {
                                         tmp = "\u06e4\u06e6\u06e8\u06e6\u06e5\u06e6\u06e7\u06e8\u06e2\u06d7\u06e4\u06e8\u06e2\u06d6\u06e7\u06e8\u06db\u06e4\u06d8\u06e1\u06d8\u06eb\u06d6\u06e6\u06e1\u06e7\u06eb\u06e6\u06dc\u06e8\u06e8\u06dc\u06d8\u06d9\u06e4\u06df";
                                         continue;
                                     case -379911053:
-                                        // On error the only calls are this toast and access$000.
-                                        // access$000 is also called on success.
+                                        // On error the only calls are this toast and hideLoadingOf.
+                                        // hideLoadingOf is also called on success.
                                         Toast.makeText(activity, "\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u3002", Toast.LENGTH_SHORT).show();
                                         tmp = "\u06e5\u06d6\u06e6\u06d8\u06d6\u06e2\u06dc\u06e5\u06da\u06d6\u06d9\u06e6\u06ec\u06dc\u06dc\u06eb\u06e2\u06d7\u06e2\u06e6\u06d8\u06e5\u06e0\u06d7\u06dc\u06d8\u06d8\u06e7\u06d8\u06d8\u06d8\u06e7\u06e1\u06d8\u06e5\u06e6\u06db\u06da\u06ec\u06e7\u06d8\u06d8\u06e1\u06d8\u06e0\u06e2\u06e5\u06d8\u06e2\u06ec\u06d9\u06d9\u06e1\u06e4\u06ec\u06e2\u06d9\u06df\u06d8\u06e1\u06d8";
                                         continue;
@@ -169,7 +169,7 @@ class LogoutDialogListener implements DialogManager.OkCancelDialogListener {
                                         tmp = "\u06db\u06d7\u06d6\u06e0\u06d7\u06e5\u06eb\u06df\u06e1\u06d8\u06e4\u06ec\u06db\u06d9\u06e8\u06d8\u06e6\u06e2\u06e5\u06d8\u06e6\u06ec\u06e7\u06eb\u06e5\u06eb\u06e8\u06e6\u06d8\u06e0\u06d8\u06d8";
                                         continue;
                                     case 1955738124:
-                                        UserInfoActivity.access$000(activity);
+                                        UserInfoActivity.hideLoadingOf(activity);
                                         tmp = "\u06ec\u06e4\u06e7\u06dc\u06e6\u06d8\u06ec\u06e7\u06e2\u06e7\u06d9\u06e2\u06d7\u06ec\u06ec\u06eb\u06d9\u06e6\u06d8\u06e4\u06df\u06e4\u06e5\u06d9\u06eb\u06dc\u06df\u06e5\u06d8\u06d8";
                                         continue;
                                     default:

@@ -81,20 +81,20 @@ public class UserInfoActivity extends BaseActivity {
                 new LogoutDialogListener(this, info, isSelf));
     }
 
-    static void access$000(UserInfoActivity activity) {
+    static void hideLoadingOf(UserInfoActivity activity) {
         activity.hideLoading();
     }
 
-    static void access$200(UserInfoActivity activity) {
+    static void showBigLoadingOf(UserInfoActivity activity) {
         activity.showBigLoading();
     }
 
     // After this device is logged out: the login screen.
-    static void access$300(UserInfoActivity activity) {
+    static void startLoginActivityFrom(UserInfoActivity activity) {
         UIHelper.startLoginActivity(activity);
     }
 
-    static KickDeviceHttp access$400(UserInfoActivity activity) {
+    static KickDeviceHttp getKickDeviceHttp(UserInfoActivity activity) {
         return activity.mKickDeviceHttp;
     }
 }
