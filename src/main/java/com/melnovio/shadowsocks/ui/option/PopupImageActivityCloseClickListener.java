@@ -3,13 +3,13 @@ package com.melnovio.shadowsocks.ui.option;
 import android.view.View;
 
 /**
- * Forwards a click to the activity's $1 onCreate handler and passes the clicked view through
+ * Forwards a click to the activity's onCloseClicked and passes the clicked view through
  * unchanged.
  */
-public final class PopupImageActivityClickListener implements View.OnClickListener {
+public final class PopupImageActivityCloseClickListener implements View.OnClickListener {
     public final PopupImageActivity activity;
 
-    public PopupImageActivityClickListener(PopupImageActivity activity) {
+    public PopupImageActivityCloseClickListener(PopupImageActivity activity) {
         this.activity = activity;
     }
 
