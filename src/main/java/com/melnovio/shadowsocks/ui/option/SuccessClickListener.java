@@ -11,10 +11,10 @@ public final class SuccessClickListener implements DialogInterface.OnClickListen
      * Final reference, so the listener keeps that object reachable for as long as the dialog holds
      * the listener.
      */
-    public final PayResultCallback activity;
+    public final PayResultCallback callback;
 
-    public SuccessClickListener(PayResultCallback activity) {
-        this.activity = activity;
+    public SuccessClickListener(PayResultCallback callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class SuccessClickListener implements DialogInterface.OnClickListen
                     stub = "\u06ec\u06da\u06e1\u06e2\u06e7\u06e5\u06da\u06e1\u06d8\u06d9\u06da\u06df\u06e0\u06db\u06d7\u06d8\u06e7\u06d8\u06d8\u06d8\u06da\u06d7\u06d6\u06d6\u06e2\u06d9\u06e5\u06eb\u06e6\u06da\u06dc\u06db\u06e8\u06e4\u06e0\u06d9\u06db";
                     continue;
                 case 1245836110:
-                    // Calls an instance method, so the activity must be non-null at construction
+                    // Calls an instance method, so the callback must be non-null at construction
                     // or this throws NullPointerException.
-                    this.activity.onConfirmClicked(dialogInterface, n);
+                    this.callback.onConfirmClicked(dialogInterface, n);
                     stub = "\u06e2\u06e0\u06e5\u06e2\u06dc\u06d6\u06e6\u06e8\u06e8\u06d8\u06e4\u06e1\u06db\u06e1\u06eb\u06d8\u06d6\u06e5\u06d8\u06e2\u06e6\u06e7\u06e0\u06e1\u06e8\u06dc\u06eb\u06e1\u06e2\u06dc\u06d8\u06dc\u06e5\u06d7\u06d7\u06d7\u06e6\u06d8\u06e0\u06df\u06e4\u06e0\u06df\u06e6\u06e5\u06da\u06e1\u06d8\u06df\u06df\u06e7\u06dc\u06d8\u06eb\u06e7";
                     continue;
                 default:
