@@ -468,9 +468,9 @@ public class LoggedDeviceAdapter extends BaseRecyclerAdapter {
             // The title and icon ids come from com.melnovio.R, while the delete button id comes from
             // R, which here is com.giraffe.R from the import. Each id has to exist in the layout
             // passed in.
-            mTitle = (TextView) itemView.findViewById(com.melnovio.R.id.tv_title);
-            mDelete = (TextView) itemView.findViewById(R.id.btn_delete);
-            mImageView = (ImageView) itemView.findViewById(com.melnovio.R.id.iv_icon);
+            mTitle = itemView.findViewById(com.melnovio.R.id.tv_title);
+            mDelete = itemView.findViewById(R.id.btn_delete);
+            mImageView = itemView.findViewById(com.melnovio.R.id.iv_icon);
         }
 
         // Shows an icon for the device type and labels the entry of this device.

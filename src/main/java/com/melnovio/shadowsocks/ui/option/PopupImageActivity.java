@@ -147,7 +147,7 @@ public class PopupImageActivity extends BaseActivity {
                     // reachable after the intent null test. getParcelableExtra gives null when no
                     // extra is stored under KEY_PROMPT, and the parcelableExtra null test below
                     // handles that.
-                    PromptResult.PopupImg parcelableExtra = (PromptResult.PopupImg) intent.getParcelableExtra(KEY_PROMPT);
+                    PromptResult.PopupImg parcelableExtra = intent.getParcelableExtra(KEY_PROMPT);
                     String promptFlow = "\u06e1\u06e6\u06df\u06e4\u06eb\u06db\u06e8\u06e1\u06df\u06ec\u06d7\u06d8\u06d8\u06df\u06eb\u06ec\u06e6\u06e7\u06d8\u06e4\u06d9\u06e8\u06d8\u06e2\u06d8\u06eb\u06db\u06e2\u06e0\u06e4\u06df\u06da";
                     promptLoop:
                     while (true) {
@@ -211,8 +211,8 @@ public class PopupImageActivity extends BaseActivity {
                                     // Both views must exist in activity_popup_image under these
                                     // ids. Otherwise the later LayoutParams access and listener
                                     // calls throw.
-                                    mClose = (ImageView) findViewById(R.id.btn_close);
-                                    mImageView = (PaintView) findViewById(R.id.iv_image);
+                                    mClose = findViewById(R.id.btn_close);
+                                    mImageView = findViewById(R.id.iv_image);
                                     // The image is 60% of the screen width, truncated to an int.
                                     // For example, a 1080-pixel screen gives 648.
                                     int width = (int) (Resolution.getScreenWidth(this) * 0.6);

@@ -304,7 +304,7 @@ public class UpdateVersionDialogActivity extends VersionDialogActivity {
                 case -304943786:
                     // The neutral button's listener needs this lookup to have run first, or
                     // setOnClickListener is called on null.
-                    tv_neutral = (TextView) baseDialog.findViewById(R.id.tv_neutral);
+                    tv_neutral = baseDialog.findViewById(R.id.tv_neutral);
                     str = "\u06e4\u06d7\u06e1\u06e6\u06df\u06d7\u06ec\u06e2\u06db\u06d9\u06e6\u06e1\u06d8\u06eb\u06d9\u06d9\u06ec\u06e6\u06d7\u06d8\u06d7\u06e4\u06d9\u06e6\u06e5\u06d8\u06eb\u06d7\u06e5\u06e7\u06d9\u06e8\u06e7\u06dc\u06d9\u06ec\u06dc\u06e7";
                     break;
                 case 849899971:
@@ -353,7 +353,7 @@ public class UpdateVersionDialogActivity extends VersionDialogActivity {
                 case 1922324967:
                     // tv_cancel is looked up in the same dialog as the other buttons, so it must
                     // run after the case that creates baseDialog.
-                    tv_cancel = (TextView) baseDialog.findViewById(com.melnovio.R.id.tv_cancel);
+                    tv_cancel = baseDialog.findViewById(com.melnovio.R.id.tv_cancel);
                     str = "\u06d9\u06e0\u06e8\u06db\u06e2\u06da\u06d6\u06dc\u06d8\u06ec\u06d6\u06e7\u06d8\u06db\u06da\u06e8\u06d8\u06d7\u06e4\u06dc\u06d8\u06db\u06e0\u06d8\u06d7\u06e2\u06e8\u06d8\u06d6\u06e6\u06e7\u06db\u06df\u06d8\u06d7\u06d7\u06dc\u06e0\u06d8\u06e5\u06d8\u06e5\u06e0\u06dc\u06e0\u06e0\u06e0\u06d9\u06e4\u06d8\u06d7\u06d8\u06e7\u06da\u06d6\u06da\u06e7\u06e1\u06d8";
                     break;
                 case 1935473284:
@@ -366,7 +366,7 @@ public class UpdateVersionDialogActivity extends VersionDialogActivity {
                 case 1950684778:
                     // The update button's listener needs this lookup to have run first, or
                     // setOnClickListener is called on null.
-                    tv_update = (TextView) baseDialog.findViewById(R.id.tv_update);
+                    tv_update = baseDialog.findViewById(R.id.tv_update);
                     str = "\u06df\u06d6\u06e4\u06eb\u06d6\u06e4\u06e6\u06e8\u06dc\u06d7\u06e8\u06e5\u06d7\u06e0\u06dc\u06d8\u06d6\u06e6\u06db\u06d9\u06d8\u06e2\u06df\u06ec\u06d6\u06d9\u06d8\u06d9\u06d8\u06ec\u06df\u06df\u06e5\u06dc\u06e1\u06df\u06e4\u06eb\u06dc\u06e6\u06da\u06d9\u06db";
                     break;
                 case 2003360948:
