@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.giraffe.R;
@@ -163,8 +164,7 @@ public class PopupImageActivity extends BaseActivity {
                                             windowFlow = "\u06e6\u06eb\u06e7\u06e5\u06d6\u06e8\u06d8\u06d9\u06da\u06e8\u06d6\u06db\u06d8\u06d8\u06e8\u06e2\u06dc\u06d8\u06d9\u06eb\u06da\u06d6\u06eb\u06dc\u06d7\u06e1\u06e1\u06d8\u06df\u06ec\u06e8\u06d8\u06d9\u06da\u06eb\u06d9\u06d8\u06d8\u06d7\u06eb";
                                             continue;
                                         case 773437160:
-                                            // FLAG_TRANSLUCENT_STATUS
-                                            getWindow().addFlags(67108864);
+                                            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                                             // Leaves the window switch so that layout inflation
                                             // runs right after the flag is set.
                                             break;
@@ -179,7 +179,7 @@ public class PopupImageActivity extends BaseActivity {
                                                         // The flag is only added on the branch chosen by
                                                         // this API-level test. On older releases the window
                                                         // keeps its default status bar.
-                                                        versionFlow = Build.VERSION.SDK_INT >= 21
+                                                        versionFlow = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                                                                 ? "\u06e0\u06dc\u06e6\u06e7\u06d9\u06dc\u06df\u06e0\u06eb\u06d9\u06e8\u06eb\u06e5\u06e8\u06e6\u06d8\u06e6\u06da\u06e1\u06d6\u06e1\u06df\u06e5\u06e6\u06e0\u06db\u06e2\u06d8\u06e5\u06e7\u06d7\u06e7\u06e1\u06e0\u06e0\u06e4\u06e1\u06d6\u06e6\u06d8\u06d7\u06e6\u06e8\u06df\u06e4\u06e1\u06dc\u06d6\u06d6\u06db\u06d8\u06e8"
                                                                 : "\u06d6\u06e5\u06dc\u06d6\u06e4\u06df\u06db\u06d9\u06e4\u06e0\u06e2\u06df\u06da\u06da\u06e5\u06e5\u06d6\u06e6\u06d8\u06e7\u06e6\u06e2\u06d6\u06e5\u06e1\u06e8\u06dc\u06d8\u06d8\u06e2";
                                                         continue;
