@@ -860,7 +860,7 @@ public class DiagnoseActivity extends BaseActivity {
     }
 
     void uploadDiagnose() {
-        runOnUiThread(() -> mDiagnoseReportHttp.send(mMarkDownDiagnose.generateMarkdown(), new DiagnoseActivity$5(this)));
+        runOnUiThread(() -> mDiagnoseReportHttp.send(mMarkDownDiagnose.generateMarkdown(), new ReportUploadCallback(this)));
     }
 
     @Override

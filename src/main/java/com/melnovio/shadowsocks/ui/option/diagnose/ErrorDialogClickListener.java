@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 public final class ErrorDialogClickListener implements DialogInterface.OnClickListener {
 
-    public final DiagnoseActivity$5 outer;
+    public final ReportUploadCallback callback;
 
-    public ErrorDialogClickListener(DiagnoseActivity$5 outer) {
-        this.outer = outer;
+    public ErrorDialogClickListener(ReportUploadCallback callback) {
+        this.callback = callback;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        outer._lambda$onError$2$DiagnoseActivity$5(dialogInterface, i);
+        callback.dismissErrorDialog(dialogInterface, i);
     }
 }

@@ -12,17 +12,17 @@ import com.melnovio.shadowsocks.biz.http.HttpCallback;
  * The report upload's callback (DiagnoseActivity.uploadDiagnose): a success dialog, or an error
  * dialog that can retry the upload.
  */
-class DiagnoseActivity$5 implements HttpCallback {
+class ReportUploadCallback implements HttpCallback {
 
-    final DiagnoseActivity this$0;
+    final DiagnoseActivity activity;
 
-    DiagnoseActivity$5(DiagnoseActivity activity) {
-        this.this$0 = activity;
+    ReportUploadCallback(DiagnoseActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onSuccess(Object response) {
-        new AlertDialog.Builder(this$0)
+        new AlertDialog.Builder(activity)
                 .setMessage(R.string.diagnose_upload_success)
                 .setPositiveButton(R.string.diagnose_ok, new SuccessDialogClickListener(this))
                 .show();
@@ -30,22 +30,22 @@ class DiagnoseActivity$5 implements HttpCallback {
 
     @Override
     public void onError(ErrRepsonse error) {
-        new AlertDialog.Builder(this$0)
-                .setMessage(this$0.getString(R.string.diagnose_upload_failed, error.message))
+        new AlertDialog.Builder(activity)
+                .setMessage(activity.getString(R.string.diagnose_upload_failed, error.message))
                 .setPositiveButton(R.string.diagnose_retry, new ErrorRetryDialogClickListener(this))
                 .setNegativeButton(R.string.diagnose_cancel, new ErrorDialogClickListener(this))
                 .show();
     }
 
-    void _lambda$onSuccess$0$DiagnoseActivity$5(DialogInterface dialog, int which) {
+    void dismissSuccessDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
-    void _lambda$onError$1$DiagnoseActivity$5(DialogInterface dialog, int which) {
-        this$0.uploadDiagnose();
+    void retryUpload(DialogInterface dialog, int which) {
+        activity.uploadDiagnose();
     }
 
-    void _lambda$onError$2$DiagnoseActivity$5(DialogInterface dialog, int which) {
+    void dismissErrorDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 }
