@@ -16,6 +16,6 @@ public final class BackPressedDialogListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        activity._lambda$onBackPressed$4$DiagnoseActivity(dialog, which);
+        activity.onQuitConfirmed(dialog, which);
     }
 }

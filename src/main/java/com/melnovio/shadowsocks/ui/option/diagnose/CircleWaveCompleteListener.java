@@ -16,6 +16,6 @@ public final class CircleWaveCompleteListener implements CircleWaveView.CircleLi
 
     @Override
     public final void onComplete() {
-        activity._lambda$onCreate$0$DiagnoseActivity();
+        activity.onCircleWaveComplete();
     }
 }

@@ -877,7 +877,7 @@ public class DiagnoseActivity extends BaseActivity {
     }
 
     // The wave ended.
-    void _lambda$onCreate$0$DiagnoseActivity() {
+    void onCircleWaveComplete() {
         if (mDiagnosing.get()) {
             stopDiagnose(false);
         }
@@ -885,7 +885,7 @@ public class DiagnoseActivity extends BaseActivity {
     }
 
     // The start/stop button.
-    void _lambda$onCreate$1$DiagnoseActivity(View v) {
+    void onStartStopClick(View v) {
         if (mDiagnosing.get()) {
             stopDiagnose(false);
         } else if (mDiagnoseInfo != null) {
@@ -893,11 +893,11 @@ public class DiagnoseActivity extends BaseActivity {
         }
     }
 
-    void _lambda$onCreate$2$DiagnoseActivity(View v) {
+    void onBackClick(View v) {
         onBackPressed();
     }
 
-    void _lambda$switchView$3$DiagnoseActivity() {
+    void showDiagnoseState() {
         boolean diagnosing = mDiagnosing.get();
         mSwitchImageView.setChecked(diagnosing);
         mStateTextView.setText(diagnosing ? R.string.diagnose_state_running : R.string.diagnose_state_idle);
@@ -909,7 +909,7 @@ public class DiagnoseActivity extends BaseActivity {
     }
 
     // Leaving while a diagnosis runs: onDestroy stops it.
-    void _lambda$onBackPressed$4$DiagnoseActivity(DialogInterface dialog, int which) {
+    void onQuitConfirmed(DialogInterface dialog, int which) {
         finish();
     }
 }

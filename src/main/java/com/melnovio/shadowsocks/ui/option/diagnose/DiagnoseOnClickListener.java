@@ -15,6 +15,6 @@ public final class DiagnoseOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity._lambda$onCreate$1$DiagnoseActivity(view);
+        activity.onStartStopClick(view);
     }
 }

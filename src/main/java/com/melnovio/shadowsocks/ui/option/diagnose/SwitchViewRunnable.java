@@ -13,6 +13,6 @@ public final class SwitchViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity._lambda$switchView$3$DiagnoseActivity();
+        activity.showDiagnoseState();
     }
 }
