@@ -28,7 +28,7 @@ public class DiagnoseCore {
         new Thread(new StartTaskRunnable(this, md, info, callback)).start();
     }
 
-    void _lambda$start$1$DiagnoseCore(MarkDownDiagnose md, DiagnoseInfo info, DiagnoseCallback callback) {
+    void runChains(MarkDownDiagnose md, DiagnoseInfo info, DiagnoseCallback callback) {
         for (int i = 0; i < mChains.size(); i++) {
             mHandler.post(new StartCallbackRunnable(this, callback, i));
             mChains.get(i).doDiagnose(md, info);
@@ -36,7 +36,7 @@ public class DiagnoseCore {
         mHandler.post(new CompleteCallbackRunnable(callback));
     }
 
-    void _lambda$start$0$DiagnoseCore(DiagnoseCallback callback, int index) {
+    void notifyProcess(DiagnoseCallback callback, int index) {
         callback.onProcess(mChains.size(), index);
     }
 }

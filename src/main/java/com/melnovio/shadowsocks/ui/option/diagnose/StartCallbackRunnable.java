@@ -18,6 +18,6 @@ public final class StartCallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        core._lambda$start$0$DiagnoseCore(callback, index);
+        core.notifyProcess(callback, index);
     }
 }

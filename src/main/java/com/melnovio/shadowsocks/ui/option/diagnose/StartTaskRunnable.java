@@ -22,6 +22,6 @@ public final class StartTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        core._lambda$start$1$DiagnoseCore(diagnose, info, callback);
+        core.runChains(diagnose, info, callback);
     }
 }
