@@ -3,7 +3,7 @@ package com.melnovio.shadowsocks.widgets;
 import android.animation.ValueAnimator;
 
 /**
- * Animator callback that forwards every frame to _lambda$startOffComplete$3$SwitchView on view.
+ * Animator callback that forwards every frame to onStartOffCompleteFrame on view.
  * The final field holds a strong reference, so view stays reachable while the animator keeps this
  * listener.
  */
@@ -23,7 +23,7 @@ public final class StartOffCompleteListener implements ValueAnimator.AnimatorUpd
             // forever.
             switch (s.hashCode() ^ 0x12d ^ 0x20d ^ 0x2df ^ 0x3ae377a1) {
                 case -559167217:
-                    view._lambda$startOffComplete$3$SwitchView(animator);
+                    view.onStartOffCompleteFrame(animator);
                     s = "\u06db\u06e7\u06e6\u06eb\u06d8\u06db\u06ec\u06eb\u06d9\u06d6\u06e6\u06d8\u06d8\u06df\u06d6\u06e5\u06d8\u06e4\u06e0\u06eb\u06eb\u06e2\u06e6\u06ec\u06da\u06e6\u06d8\u06e7\u06e4\u06e7\u06e5\u06d8\u06dc\u06e1\u06db\u06da\u06e8\u06db\u06d6\u06db\u06d9\u06e7\u06e6\u06e1\u06e2";
                     continue;
                 case -251834946:

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 /**
  * Per-frame callback for the animator. It hands every update to
- * _lambda$startOnComplete$2$SwitchView on view, and it holds view by a final strong reference for
+ * onStartOnCompleteFrame on view, and it holds view by a final strong reference for
  * the listener's lifetime.
  */
 public final class StartOnCompleteListener implements ValueAnimator.AnimatorUpdateListener {
@@ -23,7 +23,7 @@ public final class StartOnCompleteListener implements ValueAnimator.AnimatorUpda
             // forever, and case -881506203 is the only way out.
             switch (s.hashCode() ^ 0x2cb ^ 0x12a ^ 0x2a5 ^ 0x74de038b) {
                 case 690211093:
-                    view._lambda$startOnComplete$2$SwitchView(animator);
+                    view.onStartOnCompleteFrame(animator);
                     s = "\u06d9\u06db\u06db\u06ec\u06e7\u06dc\u06eb\u06e4\u06e5\u06d8\u06e6\u06e2\u06e6\u06d9\u06e0\u06dc\u06d8\u06e4\u06dc\u06d8\u06da\u06db\u06db\u06e8\u06e7\u06e7\u06df\u06da\u06eb\u06dc\u06e8\u06d8\u06db\u06e6\u06d6\u06d6\u06ec\u06e5\u06d8\u06eb\u06d7\u06e8\u06e1\u06d6\u06dc\u06d8";
                     continue;
                 case 487558496:

@@ -3,7 +3,7 @@ package com.melnovio.shadowsocks.widgets;
 import android.animation.ValueAnimator;
 
 /**
- * Forwards each animation frame to _lambda$startOnLoading$1$SwitchView on view. The final field
+ * Forwards each animation frame to onStartOnLoadingFrame on view. The final field
  * keeps view reachable while the animator holds this listener.
  */
 public final class StartOnLoadingListener implements ValueAnimator.AnimatorUpdateListener {
@@ -21,7 +21,7 @@ public final class StartOnLoadingListener implements ValueAnimator.AnimatorUpdat
             // default, so an unmatched value loops without end. Case 782818524 is the only exit.
             switch (s.hashCode() ^ 0x2fc ^ 0x2a3 ^ 0x5a ^ 0x848e0e37) {
                 case 1833946113:
-                    view._lambda$startOnLoading$1$SwitchView(animator);
+                    view.onStartOnLoadingFrame(animator);
                     s = "\u06e5\u06d7\u06d6\u06d8\u06d9\u06e0\u06d6\u06e4\u06df\u06e5\u06eb\u06e1\u06d8\u06db\u06dc\u06eb\u06d7\u06e6\u06e6\u06eb\u06ec\u06d8\u06d8\u06d9\u06e6\u06dc\u06e0\u06e1\u06eb\u06eb\u06e1\u06dc\u06d8";
                     continue;
                 case 1522983572:

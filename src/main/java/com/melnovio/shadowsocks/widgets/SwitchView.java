@@ -504,7 +504,7 @@ public class SwitchView extends View {
      * Per-frame update callback for a ValueAnimator. It copies the animated value into mCurrX and
      * requests a redraw.
      */
-    public void _lambda$startOffComplete$3$SwitchView(ValueAnimator animation) {
+    public void onStartOffCompleteFrame(ValueAnimator animation) {
         String s = "\u06da\u06d6\u06e6\u06d8\u06db\u06da\u06d8\u06d8\u06ec\u06dc\u06e5\u06d8\u06e5\u06dc\u06ec\u06e6\u06dc\u06d9\u06e0\u06e8\u06e5\u06e5\u06e6\u06e1\u06d8\u06e2\u06e4\u06e4\u06ec\u06e6\u06d8\u06df\u06d9\u06e8\u06e4\u06dc\u06e1\u06e8\u06e0\u06e6\u06d8\u06da\u06d8\u06db\u06ec\u06e2\u06df\u06dc\u06e8\u06df\u06df\u06e4\u06eb\u06eb\u06d9\u06e6\u06d8\u06d9\u06e6\u06d8";
         for (;;) {
             switch (s.hashCode() ^ 0x34 ^ 0x23e ^ 0x2d2 ^ 0xcc7b9bb1) {
@@ -539,7 +539,7 @@ public class SwitchView extends View {
      * Same update logic as the other listener, for a different animation. Both write the same
      * mCurrX, so two animators running at once would overwrite each other every frame.
      */
-    public void _lambda$startOffLoading$0$SwitchView(ValueAnimator animation) {
+    public void onStartOffLoadingFrame(ValueAnimator animation) {
         String s = "\u06d6\u06e6\u06db\u06d8\u06d6\u06d7\u06eb\u06df\u06e5\u06d6\u06e5\u06e8\u06d8\u06e8\u06db\u06d8\u06e6\u06df\u06eb\u06df\u06d8\u06d9\u06e7\u06d8\u06e5\u06d6\u06eb\u06e8\u06d8\u06e6\u06eb\u06e8\u06d6\u06d9\u06d8\u06d8\u06ec\u06d8\u06e8\u06ec\u06d7\u06db\u06dc\u06d8\u06d9\u06e5\u06e2\u06d8\u06db\u06eb\u06dc\u06e8\u06db\u06df\u06d9\u06e5";
         for (;;) {
             switch (s.hashCode() ^ 0x1a2 ^ 0xd6 ^ 0x17f ^ 0x6632ffa7) {
@@ -650,12 +650,12 @@ public class SwitchView extends View {
         value.start();
     }
 
-    public void _lambda$startOnLoading$1$SwitchView(ValueAnimator animation) {
+    public void onStartOnLoadingFrame(ValueAnimator animation) {
         mCenterPointOff = (float) animation.getAnimatedValue();
         invalidate();
     }
 
-    public void _lambda$startOnComplete$2$SwitchView(ValueAnimator animation) {
+    public void onStartOnCompleteFrame(ValueAnimator animation) {
         mCurrX = (Float) animation.getAnimatedValue();
         invalidate();
     }
