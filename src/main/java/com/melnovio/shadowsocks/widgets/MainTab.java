@@ -25,7 +25,7 @@ public class MainTab extends LinearLayout {
     }
 
     /** The listener TabItemClickListener calls. */
-    static OnItemClickListener access$100(MainTab tab) {
+    static OnItemClickListener getItemClickListener(MainTab tab) {
         return tab.mItemClickListener;
     }
 

@@ -27,7 +27,7 @@ class TabItemClickListener implements View.OnClickListener {
                 case -2058828954:
                     // The index is read from bean when the click happens, not when the listener is
                     // built, so later changes to the bean are seen here.
-                    MainTab.access$100(tab).onItemClick(bean.getIndex());
+                    MainTab.getItemClickListener(tab).onItemClick(bean.getIndex());
                     s = "\u06db\u06e5\u06e8\u06d8\u06d6\u06d9\u06e8\u06eb\u06d6\u06d7\u06ec\u06e5\u06dc\u06d8\u06e6\u06d8\u06d8\u06d8\u06dc\u06df\u06e0\u06da\u06e8\u06eb\u06e6\u06e0\u06e1\u06d8\u06e1\u06e8\u06e0\u06e7\u06e2\u06e8\u06d8\u06e0\u06eb\u06e8\u06d8\u06dc\u06d7\u06db\u06e7\u06d9\u06e1\u06d8\u06ec\u06e4\u06e5\u06e7\u06e5\u06e6\u06e1\u06e8\u06d6";
                     continue;
                 case -1764373985:
@@ -59,10 +59,10 @@ class TabItemClickListener implements View.OnClickListener {
                                                     continue;
                                                 case -1615132300:
                                                     // Null check on the object returned by
-                                                    // access$100(tab). The two outcomes pick different
+                                                    // getItemClickListener(tab). The two outcomes pick different
                                                     // next states, and the call to onItemClick
                                                     // dereferences that same object.
-                                                    s2 = MainTab.access$100(tab) != null
+                                                    s2 = MainTab.getItemClickListener(tab) != null
                                                             ? "\u06e5\u06df\u06e6\u06d8\u06dc\u06e1\u06d6\u06d8\u06e1\u06d8\u06e0\u06d9\u06eb\u06d7\u06d9\u06e4\u06e1\u06eb\u06e0\u06ec\u06dc\u06e2\u06e5\u06db\u06da\u06d8\u06ec\u06dc\u06d8\u06d8\u06d7\u06e7"
                                                             : "\u06d9\u06d7\u06e8\u06d8\u06da\u06e8\u06e6\u06d8\u06db\u06e0\u06d9\u06e5\u06e7\u06d8\u06ec\u06eb\u06d6\u06e5\u06eb\u06da\u06da\u06dc\u06d8\u06d9\u06e8\u06da\u06e6\u06e7\u06df\u06d7\u06d7\u06e7\u06e8\u06e7\u06d8\u06ec\u06e5\u06d8";
                                                     continue;
