@@ -8,20 +8,19 @@ import com.lzy.okgo.OkGo;
 
 /**
  * Version check service: started with VersionParams under VERSION_PARAMS_KEY, it asks the version URL
- * and hands the reply (AVersionService$1, its string callback) to onResponses; showVersionDialog then
- * opens the params' dialog activity. It holds no anonymous class, so javac's own name
- * AVersionService$1 stays free for that callback.
+ * and hands the reply (VersionRequestCallback, its string callback) to onResponses; showVersionDialog then
+ * opens the params' dialog activity.
  */
 public abstract class AVersionService extends Service {
     public static final String VERSION_PARAMS_KEY = "VERSION_PARAMS_KEY";
 
     private VersionParams versionParams;
 
-    static VersionParams access$000(AVersionService service) {
+    static VersionParams getVersionParams(AVersionService service) {
         return service.versionParams;
     }
 
-    static void access$100(AVersionService service) {
+    static void retryVersionRequest(AVersionService service) {
         service.requestVersionUrlSync();
     }
 
@@ -39,7 +38,7 @@ public abstract class AVersionService extends Service {
 
     private void requestVersionUrlSync() {
         // client=aversion: the server encrypts this client's reply with the key the callback decrypts with
-        OkGo.get(versionParams.getRequestUrl()).params("client", "aversion").execute(new AVersionService$1(this));
+        OkGo.get(versionParams.getRequestUrl()).params("client", "aversion").execute(new VersionRequestCallback(this));
     }
 
     public abstract void onResponses(AVersionService service, String response);

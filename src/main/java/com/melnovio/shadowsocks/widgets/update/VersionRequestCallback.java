@@ -9,10 +9,10 @@ import okhttp3.Response;
 
 import top.drararen.switchhttp.utils.DesBox;
 
-class AVersionService$1 extends StringCallback {
+class VersionRequestCallback extends StringCallback {
     final AVersionService service;
 
-    AVersionService$1(AVersionService service) {
+    VersionRequestCallback(AVersionService service) {
         super();
         this.service = service;
     }
@@ -35,7 +35,7 @@ class AVersionService$1 extends StringCallback {
                                         state = "\u06e2\u06dc\u06d7\u06d6\u06e4\u06e5\u06dc\u06d7\u06ec\u06d9\u06d6\u06ec\u06e0\u06d8\u06e2\u06eb\u06dc\u06e7\u06db\u06d9\u06e7\u06da\u06d6\u06d8\u06d8\u06d8\u06e1\u06db\u06d6\u06da\u06dc\u06d7\u06ec\u06da\u06e8\u06e1\u06d6\u06e0\u06df\u06db\u06e6\u06e6\u06e5";
                                         continue;
                                     case 187102417:
-                                        AVersionService.access$100(service);
+                                        AVersionService.retryVersionRequest(service);
                                         state = "\u06e2\u06d9\u06e5\u06d8\u06ec\u06dc\u06d8\u06d8\u06e4\u06df\u06dc\u06d8\u06df\u06d7\u06e5\u06d8\u06d6\u06e0\u06e5\u06d8\u06e0\u06d8\u06df\u06db\u06e0\u06d9\u06df\u06da\u06eb\u06e7\u06e1\u06d8\u06e4\u06e5\u06e8\u06d9\u06d7\u06df\u06df\u06da\u06eb";
                                         continue;
                                     case 308670107:
@@ -52,7 +52,7 @@ class AVersionService$1 extends StringCallback {
                     state = "\u06d8\u06d9\u06d7\u06ec\u06e2\u06e7\u06dc\u06d6\u06db\u06dc\u06df\u06da\u06e2\u06ec\u06da\u06dc\u06d9\u06df\u06df\u06ec\u06d8\u06d8\u06dc\u06d9\u06d7\u06e1\u06ec\u06d6\u06d8\u06dc\u06e5\u06e8\u06d8\u06e4\u06e8\u06e5\u06e1\u06e2\u06eb\u06eb\u06e6\u06d8\u06d8\u06eb\u06db\u06d8\u06e1\u06e7\u06e1\u06d8\u06d9\u06eb\u06e1\u06d8";
                     continue;
                 case -618232706:
-                    delay = AVersionService.access$000(service).getPauseRequestTime();
+                    delay = AVersionService.getVersionParams(service).getPauseRequestTime();
                     state = "\u06e0\u06e0\u06d8\u06d8\u06e0\u06e4\u06db\u06e2\u06e8\u06dc\u06e6\u06e5\u06e1\u06d8\u06e0\u06d9\u06e0\u06e1\u06e7\u06eb\u06e2\u06e1\u06d8\u06e8\u06da\u06e8\u06d7\u06d6\u06da\u06e2\u06e4\u06e6\u06d8\u06da\u06e6\u06d8\u06d8\u06d6\u06d9\u06d8\u06ec\u06d6\u06d9\u06da\u06db";
                     continue;
                 case 33784621:
