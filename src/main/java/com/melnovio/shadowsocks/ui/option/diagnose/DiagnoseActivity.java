@@ -30,7 +30,6 @@ import com.melnovio.shadowsocks.v2ray.service.IV2RayVpnTestService;
 import com.melnovio.shadowsocks.v2ray.service.IVpnTestCallback;
 import com.melnovio.shadowsocks.v2ray.service.V2RayVpnTestService;
 import com.melnovio.shadowsocks.widgets.CircleWaveView;
-import com.melnovio.shadowsocks.widgets.NavBar;
 import com.melnovio.shadowsocks.widgets.SwitchImageView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -728,10 +727,10 @@ public class DiagnoseActivity extends BaseActivity {
         setContentView(R.layout.activity_diagnose);
         initNavBar(R.string.diagnose);
 
-        navBar = (NavBar) findViewById(R.id.navBar);
-        mSwitchImageView = (SwitchImageView) findViewById(R.id.fab);
-        mCircleWaveView = (CircleWaveView) findViewById(R.id.circle_wave_view);
-        mStateTextView = (TextView) findViewById(R.id.diagnose_state);
+        navBar = findViewById(R.id.navBar);
+        mSwitchImageView = findViewById(R.id.fab);
+        mCircleWaveView = findViewById(R.id.circle_wave_view);
+        mStateTextView = findViewById(R.id.diagnose_state);
 
         mContext = this;
         mDialog = new DialogManager(this);
