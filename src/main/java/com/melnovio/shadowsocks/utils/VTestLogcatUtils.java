@@ -16,19 +16,19 @@ public class VTestLogcatUtils {
 
     // True when the current process is the ":vbg_test" process.
     private static boolean isTestVpn(Context context) {
-        boolean z = false;
+        boolean isTest = false;
         List<ActivityManager.RunningAppProcessInfo> list = ((ActivityManager) context.getSystemService("activity")).getRunningAppProcesses();
-        int i = Process.myPid();
-        Iterator it = list.iterator();
+        int pid = Process.myPid();
+        Iterator<ActivityManager.RunningAppProcessInfo> it = list.iterator();
         while (it.hasNext()) {
-            ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) it.next();
+            ActivityManager.RunningAppProcessInfo runningAppProcessInfo = it.next();
             // The pid check picks the current process out of the running list.
-            if (runningAppProcessInfo.pid == i && runningAppProcessInfo.processName.endsWith(":vbg_test")) {
-                z = true;
+            if (runningAppProcessInfo.pid == pid && runningAppProcessInfo.processName.endsWith(":vbg_test")) {
+                isTest = true;
                 break;
             }
         }
-        return z;
+        return isTest;
     }
 
     // Clears the logcat buffer, then appends logcat output to the file in the background.
