@@ -221,12 +221,12 @@ public class DiagnoseActivity extends BaseActivity {
             switch (b.hashCode() ^ 0xf28064b0) {
                 case -773905627:
                     try {
-                        // Request code 1 tags this consent request when its result comes back to
+                        // REQUEST_CONNECT tags this consent request when its result comes back to
                         // onActivityResult.
-                        startActivityForResult(startVpnService, 1);
+                        startActivityForResult(startVpnService, REQUEST_CONNECT);
                         break;
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(mContext, "您的设备环境不支持开启VPN", 0).show();
+                        Toast.makeText(mContext, "您的设备环境不支持开启VPN", Toast.LENGTH_SHORT).show();
                         break;
                     }
                 case -459382178:
@@ -642,7 +642,7 @@ public class DiagnoseActivity extends BaseActivity {
                     // The duration 0 is Toast.LENGTH_SHORT. The toast is built from mContext
                     // rather than this, so mContext must already be assigned when a result
                     // arrives.
-                    Toast.makeText(this.mContext, "\u8bf7\u5141\u8bb8VPN\u6388\u6743", 0).show();
+                    Toast.makeText(this.mContext, "\u8bf7\u5141\u8bb8VPN\u6388\u6743", Toast.LENGTH_SHORT).show();
                     state = "\u06e7\u06df\u06dc\u06d8\u06d7\u06e5\u06e2\u06ec\u06d7\u06e2\u06d6\u06df\u06d7\u06e7\u06e0\u06e6\u06d8\u06d6\u06e4\u06e2\u06d6\u06e5\u06e8\u06d8\u06db\u06e6\u06e5\u06e4\u06e5\u06d6\u06dc\u06d6\u06e8\u06db\u06e2\u06e6\u06db\u06dc\u06e5\u06ec\u06dc\u06d9\u06e7\u06dc\u06d8\u06e0\u06d7\u06d9\u06df\u06e1\u06e6\u06d8";
                     continue;
                 case 1052972257:
@@ -666,10 +666,10 @@ public class DiagnoseActivity extends BaseActivity {
                                             requestCheck = "\u06e8\u06e6\u06d6\u06d8\u06e0\u06ec\u06e8\u06d8\u06d9\u06e7\u06dc\u06d8\u06da\u06ec\u06e1\u06d8\u06e8\u06da\u06e5\u06d8\u06e2\u06ec\u06d6\u06d8\u06ec\u06df\u06e5\u06e1\u06d8\u06d8\u06e4\u06e5\u06ec\u06e6\u06d6\u06e4";
                                             continue;
                                         case 1181132909:
-                                            // Only a result delivered for request code 1 takes the
+                                            // Only a result delivered for REQUEST_CONNECT takes the
                                             // first branch. Results for any other request code
                                             // take the other state.
-                                            requestCheck = requestCode == 1
+                                            requestCheck = requestCode == REQUEST_CONNECT
                                                     ? "\u06da\u06da\u06d6\u06d8\u06dc\u06ec\u06d6\u06d8\u06e4\u06d9\u06eb\u06e0\u06e6\u06da\u06e2\u06db\u06db\u06e2\u06db\u06e4\u06e0\u06d8\u06e1\u06e2\u06dc\u06d8\u06d8\u06e0\u06e4\u06e5\u06d8\u06d7\u06e4\u06da\u06ec\u06e7\u06d8\u06d8\u06d7\u06d8\u06e5\u06d8\u06ec\u06d8\u06e5\u06d8\u06e1\u06e8\u06df"
                                                     : "\u06e8\u06e4\u06e5\u06e0\u06dc\u06e5\u06d8\u06e1\u06e8\u06dc\u06db\u06e7\u06d7\u06d8\u06dc\u06d8\u06ec\u06df\u06dc\u06e8\u06dc\u06e2\u06e4\u06e6\u06d8\u06d8\u06e4\u06dc\u06e4\u06eb\u06e8\u06e4\u06dc\u06d9\u06e6\u06db\u06e4\u06e7\u06e5\u06db\u06da\u06d9\u06da\u06d6\u06d8";
                                             continue;
