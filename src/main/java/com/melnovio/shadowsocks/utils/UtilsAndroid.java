@@ -1001,11 +1001,11 @@ public class UtilsAndroid {
                 while (true) {
                     switch (state.hashCode() ^ 0x267 ^ 0x1f4 ^ 0x28c ^ 0x6567bad1) {
                         case -1229634354:
-                            // Mode 0 is Context.MODE_PRIVATE. If getApp() returns null at first
+                            // If getApp() returns null at first
                             // use, this initializer throws, and the JVM then reports the class as
                             // unusable on every later access.
                             INSTANCE = new Pref(ShadowsocksApplication.getApp()
-                                    .getSharedPreferences("utils-android-pref", 0));
+                                    .getSharedPreferences("utils-android-pref", Context.MODE_PRIVATE));
                             // After the instance is stored, the state moves on to the one that
                             // ends the loop, so the initializer runs only once.
                             state = "\u06e1\u06e5\u06ec\u06d7\u06d7\u06e2\u06e5\u06e1\u06d8\u06e6\u06e1\u06e7\u06d8\u06e8\u06e6\u06e8\u06d8\u06dc\u06ec\u06e8\u06db\u06d9\u06dc\u06e6\u06e7\u06e6\u06d8\u06df\u06e1\u06d7\u06da\u06d9\u06d8\u06d8";
