@@ -112,10 +112,10 @@ public class ConnectFragment extends LoginBaseFragment {
         View view = inflater.inflate(R.layout.fragment_connect, container, false);
         binding = new Binding(view);
         connectButton = view.findViewById(R.id.btn_connect);
-        connectButton.setOnClickListener(new ConnectFragmentOnClick0(this));
-        view.findViewById(R.id.rl_region).setOnClickListener(new ConnectFragmentOnClick1(this));
-        view.findViewById(R.id.rl_mode).setOnClickListener(new ConnectFragmentOnClick2(this));
-        UserCenter.getInstance().getUserPack().observe(getViewLifecycleOwner(), new ConnectFragmentObserver3(this));
+        connectButton.setOnClickListener(new ConnectButtonClickListener(this));
+        view.findViewById(R.id.rl_region).setOnClickListener(new ConnectRegionClickListener(this));
+        view.findViewById(R.id.rl_mode).setOnClickListener(new ConnectModeClickListener(this));
+        UserCenter.getInstance().getUserPack().observe(getViewLifecycleOwner(), new ConnectUserPackObserver(this));
         IntentFilter filter = new IntentFilter("com.ghosthing.ball.action.activity");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireContext().registerReceiver(mStateReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
@@ -191,7 +191,7 @@ public class ConnectFragment extends LoginBaseFragment {
     }
 
     // The connect button: connect when off, disconnect when on; ignored while a change runs.
-    void _lambda$onCreateView$0$ConnectFragment(View view) {
+    void onConnectClick(View view) {
         if (mConnecting || connectButton.isWorking()) {
             return;
         }
@@ -213,18 +213,18 @@ public class ConnectFragment extends LoginBaseFragment {
         }
     }
 
-    void _lambda$onCreateView$1$ConnectFragment(View view) {
+    void onRegionClick(View view) {
         startActivity(new Intent(requireContext(), RegionListActivity.class));
     }
 
-    void _lambda$onCreateView$2$ConnectFragment(View view) {
+    void onModeClick(View view) {
         new SwitchModelDialog(requireContext(), CrossProcessVarMgr.ins().isSmartModeOn(), isSmart -> {
             CrossProcessVarMgr.ins().setSmartModeOn(isSmart);
             binding.tv_mode.setText(isSmart ? R.string.connect_mode_smart : R.string.connect_mode_global);
         }).show();
     }
 
-    void _lambda$onCreateView$3$ConnectFragment(UserPack pack) {
+    void onUserPackChanged(UserPack pack) {
         binding.tv_plan.setText(pack == null ? ""
                 : getString(R.string.connect_plan, pack.getLevelTitle(), pack.getRemainingDays()));
     }
@@ -236,7 +236,7 @@ public class ConnectFragment extends LoginBaseFragment {
             return;
         }
         if (resultCode == Activity.RESULT_OK) {
-            mHandler.post(new ConnectFragmentRunnable4(this));
+            mHandler.post(new ConnectNodeRequestRunnable(this));
         } else {
             setConnecting(false);
             connectButton.setStoppedState();
@@ -244,20 +244,20 @@ public class ConnectFragment extends LoginBaseFragment {
     }
 
     // Consent given: ask the server for the chosen region's node in the current mode.
-    void _lambda$onActivityResult$4$ConnectFragment() {
+    void requestNode() {
         mChannelRequestHttp.send(RegionItem.getLastConnect().getRegionNodeId(), new ConnectCallback(this));
     }
 
     // Shows the server's notices in turn, one every NOTIFY_INTERVAL.
     private void loopNotify() {
-        mHandler.post(new ConnectFragmentRunnable5(this));
+        mHandler.post(new ConnectNotifyRunnable(this));
     }
 
-    void _lambda$loopNotify$5$ConnectFragment() {
+    void showNextNotify() {
         if (binding == null || mNotifys == null || mNotifys.isEmpty()) {
             return;
         }
         binding.tv_notify.setText(mNotifys.get(mNotifyIndex++ % mNotifys.size()).title);
-        mHandler.postDelayed(new ConnectFragmentRunnable5(this), NOTIFY_INTERVAL);
+        mHandler.postDelayed(new ConnectNotifyRunnable(this), NOTIFY_INTERVAL);
     }
 }

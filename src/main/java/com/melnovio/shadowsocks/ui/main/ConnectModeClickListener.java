@@ -2,8 +2,8 @@ package com.melnovio.shadowsocks.ui.main;
 
 import android.view.View;
 
-/** Click listener that forwards to the third onCreateView click handler of {@link ConnectFragment}. */
-public final class ConnectFragmentOnClick2 implements View.OnClickListener {
+/** Click listener that forwards clicks on the mode entry to {@link ConnectFragment#onModeClick}. */
+public final class ConnectModeClickListener implements View.OnClickListener {
     /**
      * Strong reference, so the fragment stays reachable for as long as a view keeps this listener.
      */
@@ -12,12 +12,12 @@ public final class ConnectFragmentOnClick2 implements View.OnClickListener {
     /**
      * Set once here. A null fragment is not rejected and would only fail at the first click.
      */
-    public ConnectFragmentOnClick2(ConnectFragment connectFragment) {
+    public ConnectModeClickListener(ConnectFragment connectFragment) {
         this.fragment = connectFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        fragment._lambda$onCreateView$2$ConnectFragment(view);
+        fragment.onModeClick(view);
     }
 }
