@@ -259,7 +259,7 @@ public class OptionFragment extends LoginBaseFragment {
     /**
      * Click handler for login: sends the "mine_login" log and opens the login activity.
      */
-    public void _lambda$onCreateView$0$OptionFragment(View view) {
+    public void onLoginClick(View view) {
         String state = "\u06e4\u06d9\u06e2\u06d7\u06e1\u06e7\u06da\u06da\u06e4\u06df\u06e0\u06e8\u06db\u06d7\u06dc\u06d8\u06d8\u06e4\u06e1\u06d8\u06e7\u06e7\u06eb\u06d9\u06e4\u06dc\u06d8\u06dc\u06df\u06df\u06eb\u06e1\u06e1\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x3e4 ^ 0x1f8 ^ 0x3de ^ 0x8b1ae5df) {
@@ -291,7 +291,7 @@ public class OptionFragment extends LoginBaseFragment {
     /**
      * Click handler that sends the "mine_hot" log and opens the discover list.
      */
-    public void _lambda$onCreateView$1$OptionFragment(View view) {
+    public void onHotAppClick(View view) {
         String state = "\u06e5\u06eb\u06d7\u06e2\u06db\u06e7\u06db\u06df\u06e8\u06d8\u06d9\u06d6\u06d9\u06d9\u06d9\u06e4\u06d9\u06d6\u06d8\u06d7\u06e0\u06da\u06e8\u06ec\u06e7\u06d8\u06e4\u06da\u06d6\u06e4\u06d8\u06e6\u06da\u06e5\u06dc\u06e0\u06d6\u06d8\u06eb\u06d8\u06d8\u06d8\u06e8\u06e2\u06e2";
         while (true) {
             switch (state.hashCode() ^ 0x158 ^ 0x3f4 ^ 0x2eb ^ 0x5caca964) {
@@ -320,7 +320,7 @@ public class OptionFragment extends LoginBaseFragment {
     /**
      * Click handler that sends the "mine_notify" log and opens the notice screen.
      */
-    public void _lambda$onCreateView$2$OptionFragment(View view) {
+    public void onNotifyClick(View view) {
         String state = "\u06d7\u06e8\u06d6\u06d8\u06eb\u06e8\u06e0\u06d8\u06da\u06d8\u06e4\u06d9\u06d6\u06d8\u06e1\u06e1\u06d8\u06e1\u06e6\u06e7\u06e0\u06e8\u06df\u06d7\u06dc\u06d8\u06da\u06db\u06e4\u06e1\u06e8\u06ec\u06d9\u06d9\u06e8\u06db\u06d7\u06df";
         while (true) {
             switch (state.hashCode() ^ 0x332 ^ 0x28d ^ 0x300 ^ 0xac16421) {
@@ -350,7 +350,7 @@ public class OptionFragment extends LoginBaseFragment {
     /**
      * Click handler that sends the "mine_free_vip" log and opens the invite web page.
      */
-    public void _lambda$onCreateView$3$OptionFragment(View view) {
+    public void onFreeVipClick(View view) {
         String state = "\u06e7\u06e1\u06e6\u06eb\u06e8\u06d9\u06df\u06e6\u06d7\u06da\u06e2\u06e5\u06d8\u06d9\u06d8\u06e7\u06ec\u06d7\u06e0\u06e4\u06e1\u06e7\u06d6\u06e7\u06d9\u06e8\u06ec\u06df\u06e8\u06e2\u06d8\u06d8\u06e6\u06d7\u06df\u06d6\u06e1\u06e6\u06df\u06d6\u06e7\u06db\u06eb\u06e8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x48 ^ 0x25a ^ 0xdc ^ 0xf72d6ffa) {
@@ -381,7 +381,7 @@ public class OptionFragment extends LoginBaseFragment {
 
     // Logout click: logs the event and asks for confirmation.
     @SuppressWarnings("ConstantConditions")
-    public void _lambda$onCreateView$6$OptionFragment(View v) {
+    public void onLogoutClick(View v) {
         String s = "\u06e7\u06d6\u06e1\u06e0\u06e1\u06e4\u06eb\u06d7\u06d7\u06d8\u06e7\u06e1\u06e1\u06e2\u06e8\u06d8\u06d6\u06e7\u06e1\u06e0\u06d6\u06e2\u06db\u06e1\u06d8\u06d8\u06e2\u06df\u06e2\u06e7\u06d8\u06d8";
         // This loop ends only at the case that returns. A hash that matches no case leaves s
         // unchanged, and the loop then repeats without end.
@@ -424,7 +424,7 @@ public class OptionFragment extends LoginBaseFragment {
 
     // Version click: logs the event and checks for an upgrade.
     @SuppressWarnings("ConstantConditions")
-    public void _lambda$onCreateView$7$OptionFragment(View v) {
+    public void onVersionClick(View v) {
         String s = "\u06e1\u06e5\u06e5\u06d8\u06db\u06d7\u06da\u06db\u06e5\u06e4\u06d7\u06eb\u06da\u06eb\u06d9\u06dc\u06d8\u06d9\u06e5\u06e7\u06d8\u06e7\u06eb\u06db\u06ec\u06e8\u06eb\u06d8\u06e4\u06eb\u06d7\u06e2\u06e8\u06e1\u06e1\u06d7\u06ec\u06da\u06da";
         while (true) {
             // The masks fold to 0x85cb24ce. The same rule applies as in the logout handler: only
@@ -455,7 +455,7 @@ public class OptionFragment extends LoginBaseFragment {
 
 
     // Shows the plan info of the user pack, or clears the text when there is none.
-    public void _lambda$onCreateView$8$OptionFragment(UserPack data) {
+    public void onUserPackChanged(UserPack data) {
         String s = "\u06d8\u06dc\u06dc\u06d8\u06e7\u06e8\u06d7\u06d6\u06da\u06d8\u06d8\u06e0\u06df\u06d8\u06e2\u06e0\u06e5\u06d8\u06df\u06d6\u06d6\u06d8\u06eb\u06da\u06d8\u06d8\u06e5\u06e1\u06e5\u06d8\u06e8\u06df\u06e8\u06d9\u06e8\u06dc\u06eb\u06dc\u06dc\u06d8\u06e6\u06ec\u06e1\u06d8\u06dc\u06d7\u06d6\u06d8\u06e1\u06e0\u06e5\u06d8";
         outer:
         while (true) {
@@ -597,28 +597,28 @@ public class OptionFragment extends LoginBaseFragment {
         mVersionView = view.findViewById(R.id.version_item);
         mVersion = view.findViewById(R.id.tv_version);
         mLogoutView = view.findViewById(R.id.logout_item);
-        mLoginView.setOnClickListener(new OptionFragmentClick0(this));
-        mHotAppView.setOnClickListener(new OptionFragmentClick1(this));
-        mNotifyView.setOnClickListener(new OptionFragmentOnCreateViewClickListener2(this));
-        mFreeVipView.setOnClickListener(new OptionFragmentClick3(this));
-        mAccountView.setOnClickListener(new OptionFragmentOnCreateViewClickListener1(this));
-        mLogoutView.setOnClickListener(new OptionFragmentClick6(this));
-        mVersionView.setOnClickListener(new OptionFragmentClick7(this));
+        mLoginView.setOnClickListener(new OptionFragmentLoginClickListener(this));
+        mHotAppView.setOnClickListener(new OptionFragmentHotAppClickListener(this));
+        mNotifyView.setOnClickListener(new OptionFragmentNotifyClickListener(this));
+        mFreeVipView.setOnClickListener(new OptionFragmentFreeVipClickListener(this));
+        mAccountView.setOnClickListener(new OptionFragmentAccountClickListener(this));
+        mLogoutView.setOnClickListener(new OptionFragmentLogoutClickListener(this));
+        mVersionView.setOnClickListener(new OptionFragmentVersionClickListener(this));
         feedback_item.setOnClickListener(v -> UIHelper.startWebFeedback(getContext()));
         view.findViewById(R.id.diagnose_item).setOnClickListener(v -> UIHelper.startDiagnoseActivity(getContext()));
         mVersion.setText(String.valueOf(UIHelper.getVersionCode()));
-        ShadowsocksApplication.getApp().getShowFeedbackRedDot().observe(getViewLifecycleOwner(), new OptionFragmentObserver5(this));
-        UserCenter.getInstance().getUserPack().observe(getViewLifecycleOwner(), new OptionFragmentObserver8(this));
+        ShadowsocksApplication.getApp().getShowFeedbackRedDot().observe(getViewLifecycleOwner(), new OptionFragmentFeedbackRedDotObserver(this));
+        UserCenter.getInstance().getUserPack().observe(getViewLifecycleOwner(), new OptionFragmentUserPackObserver(this));
         showLoginState();
         return view;
     }
 
     // Account click: the logged devices of this account.
-    public void _lambda$onCreateView$4$OptionFragment(View view) {
+    public void onAccountClick(View view) {
         startActivity(new Intent(getActivity(), UserInfoActivity.class));
     }
 
-    public void _lambda$onCreateView$5$OptionFragment(Boolean show) {
+    public void onFeedbackRedDotChanged(Boolean show) {
         feedbackRedDot.setVisibility(Boolean.TRUE.equals(show) ? View.VISIBLE : View.GONE);
     }
 

@@ -3,13 +3,13 @@ package com.melnovio.shadowsocks.ui.main;
 import android.view.View;
 
 /**
- * Click listener that forwards to the fragment's onCreateView$4 lambda. It keeps a strong
- * reference to the fragment while attached to a view.
+ * Click listener that forwards clicks on the account item to the fragment's onAccountClick.
+ * It keeps a strong reference to the fragment while attached to a view.
  */
-public final class OptionFragmentOnCreateViewClickListener1 implements View.OnClickListener {
+public final class OptionFragmentAccountClickListener implements View.OnClickListener {
     public final OptionFragment fragment;
 
-    public OptionFragmentOnCreateViewClickListener1(OptionFragment fragment) {
+    public OptionFragmentAccountClickListener(OptionFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -30,7 +30,7 @@ public final class OptionFragmentOnCreateViewClickListener1 implements View.OnCl
                 case -832866085:
                     // This is the only step that acts, and it is reached only through this case. A
                     // null fragment would throw NullPointerException.
-                    fragment._lambda$onCreateView$4$OptionFragment(view);
+                    fragment.onAccountClick(view);
                     state = "\u06d9\u06d6\u06eb\u06e4\u06db\u06d9\u06e4\u06df\u06e7\u06e4\u06ec\u06d6\u06d8\u06e2\u06dc\u06e8\u06d8\u06db\u06d8\u06dc\u06d9\u06e1\u06e0\u06e1\u06d7\u06d6\u06d8\u06e2\u06e1\u06ec\u06e6\u06e5\u06e5\u06eb\u06e5\u06dc\u06e6\u06e1\u06e4";
                     continue;
                 case -526784869:

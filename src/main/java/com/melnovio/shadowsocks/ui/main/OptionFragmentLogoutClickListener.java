@@ -6,10 +6,10 @@ import android.view.View;
  * Routes clicks to the fragment's handler. The fragment stays strongly referenced while this
  * listener is attached to a view.
  */
-public final class OptionFragmentClick6 implements View.OnClickListener {
+public final class OptionFragmentLogoutClickListener implements View.OnClickListener {
     public final OptionFragment fragment;
 
-    public OptionFragmentClick6(OptionFragment optionFragment) {
+    public OptionFragmentLogoutClickListener(OptionFragment optionFragment) {
         // The argument is stored as given. A null fragment throws NullPointerException only once
         // the handler case is reached.
         this.fragment = optionFragment;
@@ -37,7 +37,7 @@ public final class OptionFragmentClick6 implements View.OnClickListener {
                 }
                 case 95904758: {
                     // The same view that received the click is handed to the fragment.
-                    this.fragment._lambda$onCreateView$6$OptionFragment(view);
+                    this.fragment.onLogoutClick(view);
                     s = "\u06d8\u06d6\u06df\u06e8\u06dc\u06e8\u06d8\u06e0\u06eb\u06e1\u06e1\u06e2\u06e7\u06ec\u06e7\u06e1\u06e8\u06d9\u06d9\u06d8\u06eb\u06d8\u06d8\u06d8\u06d6\u06e6\u06d8\u06dc\u06da\u06e2\u06d8\u06d6\u06eb";
                     continue;
                 }

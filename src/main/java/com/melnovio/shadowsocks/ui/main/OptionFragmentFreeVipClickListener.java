@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards each click to the fragment and keeps it reachable for as long as the view holds this
  * listener.
  */
-public final class OptionFragmentClick3 implements View.OnClickListener {
+public final class OptionFragmentFreeVipClickListener implements View.OnClickListener {
     public final OptionFragment fragment;
 
-    public OptionFragmentClick3(OptionFragment optionFragment) {
+    public OptionFragmentFreeVipClickListener(OptionFragment optionFragment) {
         // There is no null check here, so a null fragment only fails with a NullPointerException
         // when a click arrives.
         this.fragment = optionFragment;
@@ -29,7 +29,7 @@ public final class OptionFragmentClick3 implements View.OnClickListener {
                 }
                 case -1631832630: {
                     // The clicked view is passed on unchanged.
-                    this.fragment._lambda$onCreateView$3$OptionFragment(view);
+                    this.fragment.onFreeVipClick(view);
                     s = "\u06eb\u06d8\u06db\u06eb\u06d9\u06da\u06e6\u06d8\u06d6\u06d7\u06eb\u06e6\u06d8\u06da\u06e8\u06d6\u06e5\u06e2\u06d6\u06e2\u06df\u06ec\u06eb\u06da\u06db\u06e4\u06d7\u06e8\u06d8\u06d9\u06e6\u06e6";
                     continue;
                 }

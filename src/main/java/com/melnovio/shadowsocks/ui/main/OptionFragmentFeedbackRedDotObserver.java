@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer;
  * Raw Observer type, so onChanged receives an untyped Object that is cast to Boolean before the
  * fragment sees it.
  */
-public final class OptionFragmentObserver5 implements Observer {
+public final class OptionFragmentFeedbackRedDotObserver implements Observer {
     public final OptionFragment fragment;
 
-    public OptionFragmentObserver5(OptionFragment optionFragment) {
+    public OptionFragmentFeedbackRedDotObserver(OptionFragment optionFragment) {
         // Stored without a null check. A null fragment fails only when a value is delivered.
         this.fragment = optionFragment;
     }
@@ -29,7 +29,7 @@ public final class OptionFragmentObserver5 implements Observer {
                 case 1403392665: {
                     // A null value passes the cast as null. A value of any other type throws
                     // ClassCastException here.
-                    this.fragment._lambda$onCreateView$5$OptionFragment((Boolean)object);
+                    this.fragment.onFeedbackRedDotChanged((Boolean)object);
                     s = "\u06d7\u06db\u06e5\u06d8\u06e4\u06eb\u06ec\u06e2\u06e2\u06e6\u06d8\u06d6\u06d9\u06da\u06d9\u06db\u06d9\u06d6\u06df\u06e1\u06dc\u06d6\u06d9\u06d8\u06e1\u06eb\u06e7\u06e5\u06e8\u06d8\u06d8\u06e2\u06e1\u06d8\u06e2\u06e6\u06e6\u06e1\u06db\u06eb\u06df\u06d9\u06df\u06ec\u06eb\u06d8\u06d8";
                     continue;
                 }

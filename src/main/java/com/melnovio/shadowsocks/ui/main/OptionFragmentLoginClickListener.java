@@ -6,10 +6,10 @@ import android.view.View;
  * Passes each click on to the fragment. The listener keeps the fragment strongly reachable for as
  * long as a view holds it.
  */
-public final class OptionFragmentClick0 implements View.OnClickListener {
+public final class OptionFragmentLoginClickListener implements View.OnClickListener {
     public final OptionFragment fragment;
 
-    public OptionFragmentClick0(OptionFragment optionFragment) {
+    public OptionFragmentLoginClickListener(OptionFragment optionFragment) {
         // The fragment is not null-checked. A null value surfaces as a NullPointerException on the
         // first click.
         this.fragment = optionFragment;
@@ -29,7 +29,7 @@ public final class OptionFragmentClick0 implements View.OnClickListener {
                 }
                 case 315532465: {
                     // Receives the clicked view as is.
-                    this.fragment._lambda$onCreateView$0$OptionFragment(view);
+                    this.fragment.onLoginClick(view);
                     s = "\u06d6\u06e0\u06ec\u06d8\u06e6\u06e6\u06e4\u06e5\u06d8\u06e1\u06db\u06e7\u06e1\u06eb\u06e0\u06df\u06e0\u06ec\u06e6\u06df\u06e5\u06dc\u06e4\u06da\u06e8\u06e5\u06e7\u06d8\u06df\u06e7\u06e0\u06e5\u06dc\u06d8\u06e7\u06e4\u06e8\u06d8\u06e7\u06e0\u06e6\u06d8\u06df\u06e6\u06d8\u06d8\u06da\u06d8\u06d9\u06e1\u06e5\u06dc\u06da\u06da\u06ec\u06dc\u06e5\u06e6\u06d8";
                     continue;
                 }

@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards clicks to the fragment and keeps a strong reference to it while a view holds this
  * listener.
  */
-public final class OptionFragmentClick7 implements View.OnClickListener {
+public final class OptionFragmentVersionClickListener implements View.OnClickListener {
     public final OptionFragment fragment;
 
-    public OptionFragmentClick7(OptionFragment optionFragment) {
+    public OptionFragmentVersionClickListener(OptionFragment optionFragment) {
         // No null check. A null fragment throws NullPointerException only at click time.
         this.fragment = optionFragment;
     }
@@ -32,7 +32,7 @@ public final class OptionFragmentClick7 implements View.OnClickListener {
                 }
                 case -408708734: {
                     // Hands the clicked view over unchanged.
-                    this.fragment._lambda$onCreateView$7$OptionFragment(view);
+                    this.fragment.onVersionClick(view);
                     s = "\u06ec\u06e2\u06d9\u06eb\u06db\u06e1\u06df\u06da\u06eb\u06db\u06d9\u06e1\u06d8\u06d8\u06df\u06d8\u06d8\u06e5\u06d9\u06d9\u06db\u06da\u06e8\u06d7\u06e4\u06d6\u06d8\u06e7\u06e2\u06d8\u06d8\u06d7\u06e5\u06d6\u06d9\u06ec\u06d7\u06e6\u06db\u06d9\u06e0\u06d7\u06e1\u06d8\u06e8\u06d9\u06e5\u06d8\u06dc\u06eb\u06e8\u06d7\u06d6\u06e2\u06d8\u06e6\u06d6\u06d9\u06d7\u06df";
                     continue;
                 }

@@ -7,10 +7,10 @@ import com.melnovio.shadowsocks.biz.model.UserPack;
 /**
  * Raw Observer, so each emitted Object is cast to UserPack before reaching the fragment.
  */
-public final class OptionFragmentObserver8 implements Observer {
+public final class OptionFragmentUserPackObserver implements Observer {
     public final OptionFragment fragment;
 
-    public OptionFragmentObserver8(OptionFragment optionFragment) {
+    public OptionFragmentUserPackObserver(OptionFragment optionFragment) {
         // The fragment is stored without a null check. A null value fails on the first delivery.
         this.fragment = optionFragment;
     }
@@ -38,7 +38,7 @@ public final class OptionFragmentObserver8 implements Observer {
                 case -1175125536: {
                     // Null passes the cast as null. An object that is not a UserPack throws
                     // ClassCastException.
-                    this.fragment._lambda$onCreateView$8$OptionFragment((UserPack)object);
+                    this.fragment.onUserPackChanged((UserPack)object);
                     s = "\u06d6\u06e7\u06e5\u06d8\u06dc\u06e1\u06dc\u06d8\u06e4\u06d6\u06e6\u06d8\u06eb\u06e6\u06e6\u06d7\u06d8\u06e1\u06dc\u06e2\u06e5\u06d6\u06e2\u06e4\u06da\u06d7\u06e5\u06df\u06dc\u06e0\u06dc\u06e6\u06e4";
                     continue;
                 }

@@ -6,10 +6,10 @@ import android.view.View;
  * Delegates clicks to the fragment and holds a strong reference to it while the listener remains
  * set on a view.
  */
-public final class OptionFragmentClick1 implements View.OnClickListener {
+public final class OptionFragmentHotAppClickListener implements View.OnClickListener {
     public final OptionFragment fragment;
 
-    public OptionFragmentClick1(OptionFragment optionFragment) {
+    public OptionFragmentHotAppClickListener(OptionFragment optionFragment) {
         // The fragment is not checked for null. Dereferencing it at click time would throw
         // NullPointerException.
         this.fragment = optionFragment;
@@ -37,7 +37,7 @@ public final class OptionFragmentClick1 implements View.OnClickListener {
                 }
                 case -383943169: {
                     // The clicked view is forwarded unchanged.
-                    this.fragment._lambda$onCreateView$1$OptionFragment(view);
+                    this.fragment.onHotAppClick(view);
                     s = "\u06da\u06d7\u06e0\u06dc\u06db\u06dc\u06d8\u06e7\u06dc\u06e1\u06d8\u06d7\u06e6\u06e4\u06e2\u06d9\u06e4\u06d7\u06d7\u06e7\u06d6\u06db\u06e5\u06d8\u06e6\u06d7\u06dc\u06e0\u06e1\u06e7\u06d6\u06dc\u06d8\u06ec\u06d6\u06e4\u06df\u06df\u06eb";
                     continue;
                 }

@@ -3,13 +3,13 @@ package com.melnovio.shadowsocks.ui.main;
 import android.view.View;
 
 /**
- * Click listener that forwards to the fragment's onCreateView$2 lambda. It keeps a strong
- * reference to the fragment while attached to a view.
+ * Click listener that forwards clicks on the notice item to the fragment's onNotifyClick.
+ * It keeps a strong reference to the fragment while attached to a view.
  */
-public final class OptionFragmentOnCreateViewClickListener2 implements View.OnClickListener {
+public final class OptionFragmentNotifyClickListener implements View.OnClickListener {
     public final OptionFragment fragment;
 
-    public OptionFragmentOnCreateViewClickListener2(OptionFragment fragment) {
+    public OptionFragmentNotifyClickListener(OptionFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -35,7 +35,7 @@ public final class OptionFragmentOnCreateViewClickListener2 implements View.OnCl
                 case 1838413471:
                     // This is the only side effect, and it happens only in this case. The fragment
                     // must be non-null here.
-                    fragment._lambda$onCreateView$2$OptionFragment(view);
+                    fragment.onNotifyClick(view);
                     state = "\u06dc\u06eb\u06e4\u06d9\u06d9\u06d6\u06d8\u06dc\u06e8\u06e1\u06eb\u06d8\u06d6\u06ec\u06da\u06d7\u06e2\u06d8\u06df\u06e5\u06d8\u06e8\u06e7\u06d9\u06da\u06e4\u06db\u06eb\u06e0\u06da\u06e7\u06da\u06e6\u06e1\u06e5\u06d8\u06df\u06d7\u06d8\u06d8\u06da\u06e7\u06d8\u06d8\u06eb\u06d8\u06d6\u06e0\u06e1\u06e6\u06d8";
                     continue;
                 default:
