@@ -622,11 +622,11 @@ public class OptionFragment extends LoginBaseFragment {
         feedbackRedDot.setVisibility(Boolean.TRUE.equals(show) ? View.VISIBLE : View.GONE);
     }
 
-    static View access$000(OptionFragment fragment) {
+    static View getLogoutView(OptionFragment fragment) {
         return fragment.mLogoutView;
     }
 
-    static void access$100(OptionFragment fragment) {
+    static void logout(OptionFragment fragment) {
         fragment.doLogout();
     }
 

@@ -28,9 +28,9 @@ class OptionFragmentOkCancelListener implements DialogManager.OkCancelDialogList
                 case -1003171168:
                     return;
                 case 935435621:
-                    // Runs run() one second (1000 ms) later through the object access$000 returns,
-                    // so the fragment work happens after onOk has returned rather than during it.
-                    OptionFragment.access$000(this.optionFragment)
+                    // Runs run() one second (1000 ms) later through the fragment's logout view, so
+                    // the fragment work happens after onOk has returned rather than during it.
+                    OptionFragment.getLogoutView(this.optionFragment)
                             .postDelayed(this::run, 1000L);
                     stringBuffer1 = "\u06db\u06e1\u06e5\u06ec\u06e1\u06e8\u06d8\u06eb\u06da\u06e5\u06d8\u06d9\u06dc\u06e2\u06db\u06df\u06e1\u06e7\u06ec\u06e6\u06e4\u06d9\u06eb\u06e6\u06d8\u06d6\u06d6\u06e7\u06d8\u06e5\u06d9\u06e1\u06d8\u06ec\u06e6\u06e5\u06e0\u06e2\u06d6";
                     break;
@@ -59,7 +59,7 @@ class OptionFragmentOkCancelListener implements DialogManager.OkCancelDialogList
     }
 
     /**
-     * Posted with a delay from onOk. Its only effect on the fragment is the access$100 call; the
+     * Posted with a delay from onOk. Its only effect on the fragment is the logout call; the
      * other branches just advance the state or return.
      */
     public void run() {
@@ -67,7 +67,7 @@ class OptionFragmentOkCancelListener implements DialogManager.OkCancelDialogList
         while (true) {
             switch (stringBuffer.hashCode() ^ 349 ^ 239 ^ 156 ^ 0x58df10de) {
                 case -2133138718:
-                    OptionFragment.access$100(this.optionFragment);
+                    OptionFragment.logout(this.optionFragment);
                     stringBuffer = "\u06e1\u06da\u06e6\u06e0\u06e0\u06e1\u06d8\u06df\u06db\u06d6\u06d8\u06d8\u06e2\u06d9\u06dc\u06e6\u06eb\u06d9\u06db\u06e5\u06e6\u06df\u06d6\u06d8\u06db\u06d8\u06e1\u06d9\u06d8\u06e2\u06e2\u06df\u06d9\u06d6\u06ec\u06e5\u06d8\u06d7\u06db\u06d9\u06df\u06d9\u06d8\u06d9\u06da\u06e4";
                     break;
                 case 288743436:
