@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity implements MainTab.OnItemCli
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         mNewVersionView = findViewById(R.id.tv_new_version);
-        mNewVersionView.setOnClickListener(new MainActivityOnCreateClickListener(this));
+        mNewVersionView.setOnClickListener(new MainActivityNewVersionClickListener(this));
         mTab = findViewById(R.id.main_tab);
         String[] titles = getResources().getStringArray(R.array.main_tabs);
         for (int i = 0; i < titles.length; i++) {
@@ -52,8 +52,8 @@ public class MainActivity extends AppCompatActivity implements MainTab.OnItemCli
         }
         mTab.setOnItemClickListener(this);
         ShadowsocksApplication app = ShadowsocksApplication.getApp();
-        app.getNeedUpgrade().observe(this, new MainActivityOnCreate1Observer(this));
-        app.getShowActivityRedDot().observe(this, new MainActivityOnCreate2Observer(this));
+        app.getNeedUpgrade().observe(this, new MainActivityNeedUpgradeObserver(this));
+        app.getShowActivityRedDot().observe(this, new MainActivityRedDotObserver(this));
         setPagePosition(savedInstanceState == null ? 0 : savedInstanceState.getInt("page"));
     }
 
@@ -95,17 +95,17 @@ public class MainActivity extends AppCompatActivity implements MainTab.OnItemCli
     }
 
     /** The new-version bar opens the account tab, where the version item checks for the update. */
-    public void _lambda$onCreate$0$MainActivity(View view) {
+    public void onNewVersionClick(View view) {
         setPagePosition(PAGE_ME);
     }
 
     /** The app's need-upgrade flag shows or hides the new-version bar. */
-    public void _lambda$onCreate$1$MainActivity(Boolean needUpgrade) {
+    public void onNeedUpgradeChanged(Boolean needUpgrade) {
         mNewVersionView.setVisibility(Boolean.TRUE.equals(needUpgrade) ? View.VISIBLE : View.GONE);
     }
 
     /** The app's activity red-dot flag shows or hides the dot of the activities tab. */
-    public void _lambda$onCreate$2$MainActivity(Boolean showRedDot) {
+    public void onActivityRedDotChanged(Boolean showRedDot) {
         mTab.setRedDot(PAGE_ACTIVITIES, Boolean.TRUE.equals(showRedDot));
     }
 

@@ -3,13 +3,13 @@ package com.melnovio.shadowsocks.ui.main;
 import android.view.View;
 
 /**
- * Click listener that forwards to the activity's onCreate$0 lambda. It keeps a strong reference to
- * the activity while attached to a view.
+ * Click listener that forwards clicks on the new-version bar to the activity's onNewVersionClick.
+ * It keeps a strong reference to the activity while attached to a view.
  */
-public final class MainActivityOnCreateClickListener implements View.OnClickListener {
+public final class MainActivityNewVersionClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public MainActivityOnCreateClickListener(MainActivity activity) {
+    public MainActivityNewVersionClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -33,7 +33,7 @@ public final class MainActivityOnCreateClickListener implements View.OnClickList
                 case 1422244250:
                     // This is the only step that acts. The activity field must be non-null, or
                     // this throws NullPointerException.
-                    activity._lambda$onCreate$0$MainActivity(view);
+                    activity.onNewVersionClick(view);
                     state = "\u06e5\u06e7\u06e5\u06da\u06e2\u06db\u06e7\u06d8\u06e5\u06dc\u06ec\u06e5\u06d8\u06e5\u06ec\u06d7\u06e6\u06d8\u06e6\u06d7\u06e1\u06e8\u06d8\u06ec\u06df\u06ec\u06e7\u06d8\u06e6\u06d7\u06e0\u06e1\u06d8\u06e1\u06d8\u06e2\u06e2\u06e5\u06eb\u06e1\u06e4\u06db\u06db\u06dc\u06e2\u06eb\u06e8\u06e1\u06d8\u06e6\u06d9\u06e6\u06d8\u06e1\u06d6\u06e7\u06e6\u06eb\u06e6";
                     continue;
                 case 2061550621:

@@ -3,13 +3,13 @@ package com.melnovio.shadowsocks.ui.main;
 import androidx.lifecycle.Observer;
 
 /**
- * androidx Observer that forwards every change to the activity's onCreate$2 lambda. It keeps a
- * strong reference to the activity while registered.
+ * androidx Observer that forwards every change to the activity's onActivityRedDotChanged.
+ * It keeps a strong reference to the activity while registered.
  */
-public final class MainActivityOnCreate2Observer implements Observer {
+public final class MainActivityRedDotObserver implements Observer {
     public final MainActivity activity;
 
-    public MainActivityOnCreate2Observer(MainActivity activity) {
+    public MainActivityRedDotObserver(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -33,7 +33,7 @@ public final class MainActivityOnCreate2Observer implements Observer {
                 case -642732257:
                     // This is the only step with an effect, and it is reached only through this
                     // case.
-                    activity._lambda$onCreate$2$MainActivity((Boolean) value);
+                    activity.onActivityRedDotChanged((Boolean) value);
                     state = "\u06e7\u06e5\u06e0\u06db\u06e4\u06d7\u06d6\u06e1\u06d8\u06d8\u06ec\u06e5\u06d8\u06e2\u06da\u06d9\u06e7\u06e6\u06d8\u06da\u06df\u06e8\u06d7\u06da\u06dc\u06d8\u06da\u06d9\u06e5\u06d8\u06e7\u06da\u06d6\u06e5\u06e2\u06e6\u06e0\u06e2\u06e1\u06e7\u06e6";
                     continue;
                 case 1902301660:

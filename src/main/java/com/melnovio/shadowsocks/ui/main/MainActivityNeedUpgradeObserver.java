@@ -3,13 +3,13 @@ package com.melnovio.shadowsocks.ui.main;
 import androidx.lifecycle.Observer;
 
 /**
- * androidx Observer that forwards every change to the activity's onCreate$1 lambda. It keeps a
+ * androidx Observer that forwards every change to the activity's onNeedUpgradeChanged. It keeps a
  * strong reference to the activity while registered.
  */
-public final class MainActivityOnCreate1Observer implements Observer {
+public final class MainActivityNeedUpgradeObserver implements Observer {
     public final MainActivity activity;
 
-    public MainActivityOnCreate1Observer(MainActivity activity) {
+    public MainActivityNeedUpgradeObserver(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ public final class MainActivityOnCreate1Observer implements Observer {
                     continue;
                 case 510153027:
                     // This is the only side effect, and it happens only in this case.
-                    activity._lambda$onCreate$1$MainActivity((Boolean) value);
+                    activity.onNeedUpgradeChanged((Boolean) value);
                     state = "\u06dc\u06e6\u06e2\u06da\u06e7\u06e6\u06d7\u06e7\u06e8\u06d8\u06e0\u06e7\u06dc\u06e5\u06d7\u06d7\u06e4\u06e6\u06d9\u06e5\u06ec\u06da\u06dc\u06e6\u06e6\u06dc\u06e2\u06e8\u06db\u06e5\u06d8";
                     continue;
                 case 667805283:
