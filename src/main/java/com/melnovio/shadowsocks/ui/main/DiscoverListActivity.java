@@ -36,10 +36,10 @@ public class DiscoverListActivity extends BaseActivity {
         mAdapter = new DiscoveryListAdapter(this, 0);
         list.setAdapter(mAdapter);
         mReloadView = findViewById(R.id.rl_reload);
-        mReloadView.setOnClickListener(new DiscoverListActivityOnClick0(this));
+        mReloadView.setOnClickListener(new DiscoverListActivityReloadClickListener(this));
     }
 
-    public void _lambda$initView$0$DiscoverListActivity(View view) {
+    public void onReloadClick(View view) {
         load();
     }
 
