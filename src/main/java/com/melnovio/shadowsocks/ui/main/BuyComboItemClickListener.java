@@ -15,6 +15,6 @@ public final class BuyComboItemClickListener implements BaseRecyclerAdapter.OnIt
 
     @Override
     public void onItemClick(View view, int position, ComboItemInfo item) {
-        fragment._lambda$onCreateView$0$BuyFragment(view, position, item);
+        fragment.onComboItemClick(view, position, item);
     }
 }

@@ -189,7 +189,7 @@ public class BuyFragment extends LoginBaseFragment {
      * Dialog click callback whose dialog and button arguments are never read; it only steps
      * through string states until it returns.
      */
-    static void _lambda$onResume$6(DialogInterface dialogInterface, int paramInt) {
+    static void onNotPaidClick(DialogInterface dialogInterface, int paramInt) {
         String str = "\u06e5\u06ec\u06e5\u06d8\u06d9\u06e6\u06d8\u06d8\u06db\u06dc\u06e8\u06d8\u06d7\u06e1\u06e4\u06d7\u06d9\u06dc\u06eb\u06eb\u06e5\u06d9\u06e5\u06e0\u06e0\u06d8\u06e6\u06d8\u06e4\u06e1\u06e8\u06d8\u06e5\u06df\u06e7\u06eb\u06e0\u06d8\u06e6\u06e8\u06db\u06d8\u06da\u06db\u06d9\u06dc\u06eb\u06ec\u06db\u06e7\u06e7";
         while (true) {
             // The next step is picked by the string's hashCode XORed with fixed constants. Each
@@ -209,10 +209,10 @@ public class BuyFragment extends LoginBaseFragment {
     }
 
     /**
-     * Same shape as the onResume callback: dialogInterface and paramInt are ignored and nothing
+     * Same shape as onNotPaidClick: dialogInterface and paramInt are ignored and nothing
      * outside the method is touched.
      */
-    static void _lambda$onTabClick$1(DialogInterface dialogInterface, int paramInt) {
+    static void onPlanAlertOkClick(DialogInterface dialogInterface, int paramInt) {
         String str = "\u06e5\u06da\u06df\u06e1\u06d8\u06eb\u06df\u06e0\u06e5\u06d8\u06e5\u06db\u06dc\u06d8\u06d6\u06e7\u06d8\u06d7\u06e1\u06e7\u06d8\u06e6\u06ec\u06e6\u06d8\u06df\u06ec\u06d6\u06d8\u06df\u06da\u06e1\u06e2\u06dc\u06d8\u06d7\u06da\u06df\u06e1\u06dc\u06e7\u06d7\u06e2\u06e0\u06e1\u06ec\u06dc\u06d8\u06e6\u06e1\u06dc\u06d8\u06d6\u06e1\u06d8\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x3d1 ^ 0x1c7 ^ 0x28b ^ 0x5aff099d) {
@@ -762,7 +762,7 @@ public class BuyFragment extends LoginBaseFragment {
     }
 
     // Flattened control flow: the next step is chosen by the hash of the state string.
-    public void _lambda$onCreateView$0$BuyFragment(View view, int pos, ComboItemInfo data) {
+    public void onComboItemClick(View view, int pos, ComboItemInfo data) {
         // Stays null until the case that creates it has run. The append and send cases dereference
         // it, so that case must be reached before them or they throw NullPointerException.
         StringBuilder sb = null;
@@ -896,7 +896,7 @@ public class BuyFragment extends LoginBaseFragment {
     }
 
     // Flattened control flow: the next step is chosen by the hash of the state string.
-    public void _lambda$onResume$5$BuyFragment(DialogInterface dialog, int which) {
+    public void onPaidClick(DialogInterface dialog, int which) {
         String _ss_d_e_s = "\u06db\u06db\u06e2\u06e2\u06dc\u06e8\u06d8\u06e1\u06e8\u06e7\u06db\u06d9\u06dc\u06d8\u06e2\u06e4\u06e7\u06d6\u06e7\u06e1\u06d8\u06dc\u06da\u06e6\u06d8\u06d9\u06d7\u06d8\u06d8\u06df\u06e2\u06d7\u06d6\u06e5\u06d7\u06d7\u06d8\u06e6\u06e6\u06e2\u06d9\u06e5\u06d6\u06d6\u06d8\u06df\u06d6\u06d7\u06e0\u06d8\u06d6\u06d8\u06e5\u06e8\u06e0\u06ec\u06db\u06d8\u06df\u06e8\u06dc\u06d8";
         while (true) {
             // The same dispatch scheme with its own constants; unmatched values loop forever.
@@ -1005,7 +1005,7 @@ public class BuyFragment extends LoginBaseFragment {
     }
 
     static void onDialogClicked(DialogInterface dialog, int which) {
-        _lambda$onTabClick$1(dialog, which);
+        onPlanAlertOkClick(dialog, which);
     }
 
     void onDialogDismissed(DialogInterface dialog) {
@@ -1078,8 +1078,8 @@ public class BuyFragment extends LoginBaseFragment {
             isShowPayConfirm = true;
             new AlertDialog.Builder(requireContext())
                     .setMessage(R.string.buy_pay_confirm)
-                    .setPositiveButton(R.string.buy_paid, this::_lambda$onResume$5$BuyFragment)
-                    .setNegativeButton(R.string.buy_not_paid, BuyFragment::_lambda$onResume$6)
+                    .setPositiveButton(R.string.buy_paid, this::onPaidClick)
+                    .setNegativeButton(R.string.buy_not_paid, BuyFragment::onNotPaidClick)
                     .setOnDismissListener(new BuyFragmentOnDismissListener(this))
                     .show();
         }
