@@ -3,12 +3,12 @@ package com.melnovio.shadowsocks.ui.main;
 class BuyPayCheckRunnable implements Runnable {
 
     // ---------------------------------------------Field----------------------------------------
-    final BuyPayCallback this$1;
+    final BuyPayCallback callback;
 
     // ---------------------------------------------Constructor------------------------------------
     BuyPayCheckRunnable(BuyPayCallback outer) {
         super();
-        this.this$1 = outer;
+        this.callback = outer;
     }
 
 
@@ -17,6 +17,6 @@ class BuyPayCheckRunnable implements Runnable {
     public void run() {
         // The orderNo is read when the Runnable runs, not when it is built, and is
         // then passed to checkOrder.
-        this.this$1.buyFragment.checkOrder(this.this$1.buyFragment.orderNo);
+        this.callback.buyFragment.checkOrder(this.callback.buyFragment.orderNo);
     }
 }

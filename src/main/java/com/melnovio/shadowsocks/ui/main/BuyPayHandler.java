@@ -10,13 +10,13 @@ import com.melnovio.shadowsocks.utils.XLog;
 class BuyPayHandler extends Handler {
 
     // ---------------------------------------------Field----------------------------------------
-    final BuyFragment this$0;
+    final BuyFragment fragment;
 
     // ---------------------------------------------Constructor------------------------------------
     BuyPayHandler(BuyFragment fragment, Looper looper) {
         // handleMessage runs on this looper's thread, not on the thread that sent the message.
         super(looper);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     // ---------------------------------------------Override---------------------------------------
@@ -43,7 +43,7 @@ class BuyPayHandler extends Handler {
 
         int resultStatus = resultInfo.getResultStatus();
         // hideLoading always runs before notifyPayResult receives the status read above.
-        this.this$0.hideLoading();
-        this.this$0.notifyPayResult(resultStatus);
+        this.fragment.hideLoading();
+        this.fragment.notifyPayResult(resultStatus);
     }
 }
