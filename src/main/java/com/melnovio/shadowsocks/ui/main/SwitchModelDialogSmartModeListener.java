@@ -3,12 +3,12 @@ package com.melnovio.shadowsocks.ui.main;
 import android.view.View;
 
 /**
- * Handles clicks on the first mode option by handing the clicked view to the dialog.
+ * Handles clicks on the smart mode option by handing the clicked view to the dialog.
  */
-public final class SwitchModelDialogOneModeListener implements View.OnClickListener {
+public final class SwitchModelDialogSmartModeListener implements View.OnClickListener {
     public final SwitchModelDialog dialog;
 
-    public SwitchModelDialogOneModeListener(SwitchModelDialog switchModelDialog) {
+    public SwitchModelDialogSmartModeListener(SwitchModelDialog switchModelDialog) {
         this.dialog = switchModelDialog;
     }
 

@@ -3,12 +3,12 @@ package com.melnovio.shadowsocks.ui.main;
 import android.view.View;
 
 /**
- * Handles clicks on the second mode option by handing the clicked view to the dialog.
+ * Handles clicks on the global mode option by handing the clicked view to the dialog.
  */
-public final class SwitchModelDialogTwoModeListener implements View.OnClickListener {
+public final class SwitchModelDialogGlobalModeListener implements View.OnClickListener {
     public final SwitchModelDialog dialog;
 
-    public SwitchModelDialogTwoModeListener(SwitchModelDialog switchModelDialog) {
+    public SwitchModelDialogGlobalModeListener(SwitchModelDialog switchModelDialog) {
         this.dialog = switchModelDialog;
     }
 
