@@ -43,8 +43,8 @@ public class GetBackPwdActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_get_password);
         initNavBar(R.string.get_password_title_label);
-        ed_email = (EditText) findViewById(R.id.ed_email);
-        btn_send = (Button) findViewById(R.id.btn_send);
+        ed_email = findViewById(R.id.ed_email);
+        btn_send = findViewById(R.id.btn_send);
         ed_email.setHintTextColor(getResources().getColor(R.color.color_edittext_hint_b5b5b5));
         btn_send.setOnClickListener(new View.OnClickListener() {
             @Override

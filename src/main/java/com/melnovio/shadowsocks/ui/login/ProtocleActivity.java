@@ -50,7 +50,7 @@ public class ProtocleActivity extends BaseActivity {
                     case 1982626888:
                         // findViewById gives null until setContentView has inflated a layout
                         // holding R.id.web. This lookup must follow the layout case.
-                        view = (WebView)this.findViewById(R.id.web);
+                        view = this.findViewById(R.id.web);
                         state = "\u06e4\u06ec\u06d7\u06da\u06dc\u06e8\u06e2\u06db\u06d8\u06d8\u06e4\u06e1\u06e2\u06e1\u06d7\u06d8\u06d8\u06ec\u06d7\u06da\u06e8\u06e4\u06d6\u06e6\u06d7\u06dc\u06e1\u06d6\u06e0\u06df\u06ec\u06d8\u06d8\u06e7\u06d6\u06ec\u06e7\u06dc\u06eb\u06d6\u06d8\u06e6\u06e5\u06e7\u06d8\u06dc\u06e4\u06d6\u06d8\u06d6\u06ec\u06e1";
                         break;
                     case 1993873007:

@@ -195,7 +195,7 @@ public class ActivityListFragment extends LoginBaseFragment {
           break;
         case 735012737:
           refreshLayout =
-              (SwipeRefreshLayout) mView.findViewById(R.id.swipeRefresh);
+              mView.findViewById(R.id.swipeRefresh);
           str =
               "\u06d7\u06df\u06db\u06e2\u06e1\u06e8\u06d8\u06e8\u06e7\u06d9\u06d9\u06d9\u06d6\u06d8\u06d6\u06e0\u06e0\u06e0\u06e1\u06e7\u06e4\u06e7\u06dc\u06ec\u06e1\u06d8\u06d8\u06e4\u06d6\u06d8\u06d7\u06d6\u06e7\u06da\u06dc\u06e0\u06e8\u06d8\u06ec";
           break;

@@ -932,7 +932,7 @@ public class BuyFragment extends LoginBaseFragment {
     mRecyclerView =  rootView.findViewById(R.id.recycler_view);
     mBuyAdapter = new BuyAdapter(getContext(), 1);
 
-    mBuyAdapter.setComboItemClickListener(new BuyComboItemClickListener(BuyFragment.this));
+    mBuyAdapter.setComboItemClickListener(new BuyComboItemClickListener(this));
     // Span count 2 matches the 2 passed to GridSpaceItemDecoration; change both together.
     mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
     // Both gaps are 10 dp, converted to pixels for the screen density, e.g. 20 px at density 2.

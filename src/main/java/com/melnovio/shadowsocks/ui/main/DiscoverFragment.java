@@ -65,8 +65,7 @@ public class DiscoverFragment extends LoginBaseFragment {
      * @return A new instance of fragment DiscoverFragment.
      */
     public static DiscoverFragment getInstance() {
-        DiscoverFragment fragment = new DiscoverFragment();
-        return fragment;
+        return new DiscoverFragment();
     }
 
     @Override
