@@ -34,7 +34,7 @@ public class GetBackPwdActivity extends BaseActivity {
 
     private Button btn_send;
 
-    private Disposable mDisposable1;
+    private Disposable mResetPwdDisposable;
 
     private ScrollView scroll;
 
@@ -65,8 +65,8 @@ public class GetBackPwdActivity extends BaseActivity {
         super.onDestroy();
         // Null until the first request is sent; disposing stops callbacks from touching views
         // after destruction.
-        if (mDisposable1 != null) {
-            mDisposable1.dispose();
+        if (mResetPwdDisposable != null) {
+            mResetPwdDisposable.dispose();
         }
     }
 
@@ -80,7 +80,7 @@ public class GetBackPwdActivity extends BaseActivity {
         map.put("email", email);
         // The request runs on a new thread, and results come back on the main thread because the
         // handlers touch views.
-        mDisposable1 = BizObservableServices.stringPost(Utils.getUrl("sys/passwd/reset"), map)
+        mResetPwdDisposable = BizObservableServices.stringPost(Utils.getUrl("sys/passwd/reset"), map)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
