@@ -1,5 +1,6 @@
 package com.melnovio.shadowsocks.ui.login;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -325,9 +326,8 @@ public class LoginFragment extends LoginBaseFragment {
         if (PersistentMgr.ins().isReg) {
             PersistentMgr.ins().isReg = false;
         }
-        // -1 is Activity.RESULT_OK; set it before finish() so the launching screen receives a
-        // successful result.
-        getActivity().setResult(-1);
+        // Set before finish() so the launching screen receives a successful result.
+        getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }
 
