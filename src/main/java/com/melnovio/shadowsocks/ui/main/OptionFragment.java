@@ -83,9 +83,9 @@ public class OptionFragment extends LoginBaseFragment {
     final void doLogout(){
         UserCenter.getInstance().logout();
         Intent intent = new Intent(getActivity(), LoginActivity.class);
-        // Started from the host activity, so the result with request code 100 reaches the
+        // Started from the host activity, so the result with request code REQUEST_LOGIN reaches the
         // activity's onActivityResult, not this fragment's.
-        getActivity().startActivityForResult(intent,100);
+        getActivity().startActivityForResult(intent,MainActivity.REQUEST_LOGIN);
 
 
     }
