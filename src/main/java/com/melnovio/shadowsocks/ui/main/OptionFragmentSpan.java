@@ -18,42 +18,42 @@ class OptionFragmentSpan extends ClickableSpan {
         // Three state loops are nested here: outer, middle and an unlabeled inner one. Assigning a
         // new state and then using continue outer or continue middle restarts that loop with the
         // new value and drops whatever the inner loop was doing.
-        String stringBuffer = "\u06ec\u06df\u06e0\u06da\u06db\u06d6\u06e4\u06e1\u06dc\u06dc\u06e4\u06eb\u06e8\u06e7\u06e1\u06d8\u06e7\u06d8\u06dc\u06d8\u06e1\u06d8\u06e5\u06d8\u06df\u06e5\u06e0\u06da\u06e5\u06d9\u06d8\u06dc\u06e8";
+        String state = "\u06ec\u06df\u06e0\u06da\u06db\u06d6\u06e4\u06e1\u06dc\u06dc\u06e4\u06eb\u06e8\u06e7\u06e1\u06d8\u06e7\u06d8\u06dc\u06d8\u06e1\u06d8\u06e5\u06d8\u06df\u06e5\u06e0\u06da\u06e5\u06d9\u06d8\u06dc\u06e8";
         outer:
         while (true) {
-            switch (stringBuffer.hashCode() ^ 0x155 ^ 0x36c ^ 0xec ^ 0xaebe035b) {
+            switch (state.hashCode() ^ 0x155 ^ 0x36c ^ 0xec ^ 0xaebe035b) {
                 case -1417293206:
                     return;
                 case -537264135:
-                    stringBuffer = "\u06da\u06e5\u06e8\u06e5\u06db\u06e1\u06d8\u06e5\u06e6\u06d7\u06e1\u06e8\u06e8\u06d8\u06e8\u06dc\u06e5\u06d8\u06e0\u06d6\u06eb\u06eb\u06e6\u06d8\u06dc\u06db\u06e7\u06e5\u06e2\u06d9\u06ec\u06e8\u06d8\u06d8\u06e8\u06e5\u06e6\u06d8\u06e6\u06da\u06e5\u06e0\u06df\u06e8\u06e6\u06da\u06d6";
+                    state = "\u06da\u06e5\u06e8\u06e5\u06db\u06e1\u06d8\u06e5\u06e6\u06d7\u06e1\u06e8\u06e8\u06d8\u06e8\u06dc\u06e5\u06d8\u06e0\u06d6\u06eb\u06eb\u06e6\u06d8\u06dc\u06db\u06e7\u06e5\u06e2\u06d9\u06ec\u06e8\u06d8\u06d8\u06e8\u06e5\u06e6\u06d8\u06e6\u06da\u06e5\u06e0\u06df\u06e8\u06e6\u06da\u06d6";
                     break;
                 case -509373052:
-                    String stringBuffer2 = "\u06e1\u06eb\u06e5\u06d8\u06e4\u06e5\u06e5\u06d8\u06d9\u06eb\u06da\u06dc\u06e6\u06e6\u06d9\u06df\u06db\u06e1\u06d7\u06e7\u06e7\u06e5\u06e0\u06e5\u06e4\u06e8\u06d8\u06db\u06d7\u06d8\u06e8\u06df\u06d6\u06e8\u06e7\u06df\u06dc\u06e2\u06e2";
+                    String middleState = "\u06e1\u06eb\u06e5\u06d8\u06e4\u06e5\u06e5\u06d8\u06d9\u06eb\u06da\u06dc\u06e6\u06e6\u06d9\u06df\u06db\u06e1\u06d7\u06e7\u06e7\u06e5\u06e0\u06e5\u06e4\u06e8\u06d8\u06db\u06d7\u06d8\u06e8\u06df\u06d6\u06e8\u06e7\u06df\u06dc\u06e2\u06e2";
                     middle:
                     while (true) {
-                        switch (stringBuffer2.hashCode() ^ 0x384d8198) {
+                        switch (middleState.hashCode() ^ 0x384d8198) {
                             case -1306583555:
-                                stringBuffer = "\u06ec\u06e4\u06e8\u06d8\u06d9\u06d6\u06e8\u06d8\u06e8\u06e5\u06e8\u06d8\u06d8\u06d7\u06d6\u06e0\u06d8\u06e6\u06d8\u06df\u06ec\u06e4\u06d7\u06dc\u06e5\u06e6\u06e6\u06d8\u06da\u06df\u06e4\u06e7\u06eb\u06eb";
+                                state = "\u06ec\u06e4\u06e8\u06d8\u06d9\u06d6\u06e8\u06d8\u06e8\u06e5\u06e8\u06d8\u06d8\u06d7\u06d6\u06e0\u06d8\u06e6\u06d8\u06df\u06ec\u06e4\u06d7\u06dc\u06e5\u06e6\u06e6\u06d8\u06da\u06df\u06e4\u06e7\u06eb\u06eb";
                                 continue outer;
                             case -802662249:
-                                String stringBuffer3 = "\u06db\u06da\u06dc\u06e1\u06e6\u06e5\u06df\u06e5\u06dc\u06d8\u06e7\u06eb\u06e5\u06d9\u06eb\u06df\u06da\u06dc\u06da\u06d7\u06e7\u06e5\u06d8\u06e1\u06e6\u06dc\u06d8\u06d7\u06dc\u06e2\u06dc\u06e7\u06e8\u06d7\u06e7\u06d8\u06d8\u06d9\u06d8\u06e6\u06e4\u06d7\u06ec\u06da\u06d8\u06e7\u06db\u06eb\u06e6\u06d8\u06e7\u06eb\u06e0\u06da\u06eb\u06d7\u06d9\u06e4\u06d6\u06d8";
+                                String innerState = "\u06db\u06da\u06dc\u06e1\u06e6\u06e5\u06df\u06e5\u06dc\u06d8\u06e7\u06eb\u06e5\u06d9\u06eb\u06df\u06da\u06dc\u06da\u06d7\u06e7\u06e5\u06d8\u06e1\u06e6\u06dc\u06d8\u06d7\u06dc\u06e2\u06dc\u06e7\u06e8\u06d7\u06e7\u06d8\u06d8\u06d9\u06d8\u06e6\u06e4\u06d7\u06ec\u06da\u06d8\u06e7\u06db\u06eb\u06e6\u06d8\u06e7\u06eb\u06e0\u06da\u06eb\u06d7\u06d9\u06e4\u06d6\u06d8";
                                 while (true) {
-                                    switch (stringBuffer3.hashCode() ^ 0xe627e57f) {
+                                    switch (innerState.hashCode() ^ 0xe627e57f) {
                                         case -1770111531:
-                                            stringBuffer2 = "\u06eb\u06e4\u06dc\u06ec\u06e2\u06dc\u06e8\u06e4\u06e4\u06eb\u06eb\u06e8\u06df\u06e7\u06d9\u06eb\u06df\u06e8\u06d8\u06e2\u06e4\u06da\u06d7\u06e4\u06e0\u06e8\u06d8\u06eb\u06da\u06d9\u06d8\u06e1\u06e5\u06d8\u06db\u06e6\u06dc";
+                                            middleState = "\u06eb\u06e4\u06dc\u06ec\u06e2\u06dc\u06e8\u06e4\u06e4\u06eb\u06eb\u06e8\u06df\u06e7\u06d9\u06eb\u06df\u06e8\u06d8\u06e2\u06e4\u06da\u06d7\u06e4\u06e0\u06e8\u06d8\u06eb\u06da\u06d9\u06d8\u06e1\u06e5\u06d8\u06db\u06e6\u06dc";
                                             continue middle;
                                         case -1067966257:
-                                            stringBuffer2 = "\u06db\u06e7\u06e1\u06eb\u06eb\u06e1\u06d6\u06ec\u06e4\u06eb\u06e7\u06ec\u06e5\u06e8\u06dc\u06d8\u06da\u06d6\u06d6\u06d8\u06d9\u06e1\u06e2\u06da\u06e8\u06d7\u06db\u06e6\u06ec\u06d7";
+                                            middleState = "\u06db\u06e7\u06e1\u06eb\u06eb\u06e1\u06d6\u06ec\u06e4\u06eb\u06e7\u06ec\u06e5\u06e8\u06dc\u06d8\u06da\u06d6\u06d6\u06d8\u06d9\u06e1\u06e2\u06da\u06e8\u06d7\u06db\u06e6\u06ec\u06d7";
                                             continue middle;
                                         case 1088258469:
-                                            stringBuffer3 = "\u06e7\u06df\u06e5\u06d8\u06d6\u06e5\u06e7\u06d8\u06d7\u06dc\u06e7\u06e8\u06dc\u06e7\u06d8\u06da\u06df\u06d8\u06e0\u06e5\u06e1\u06e1\u06e6\u06e5\u06e7\u06e7\u06e1\u06d8\u06d6\u06e7\u06db\u06ec\u06e1\u06da\u06df\u06e0\u06e0\u06eb\u06e0\u06dc\u06d8\u06e4\u06e6\u06e1\u06d8\u06e0\u06e6\u06e8\u06eb\u06e0\u06e1\u06db\u06ec\u06d8\u06e0\u06e6\u06db\u06e5\u06d8\u06d7";
+                                            innerState = "\u06e7\u06df\u06e5\u06d8\u06d6\u06e5\u06e7\u06d8\u06d7\u06dc\u06e7\u06e8\u06dc\u06e7\u06d8\u06da\u06df\u06d8\u06e0\u06e5\u06e1\u06e1\u06e6\u06e5\u06e7\u06e7\u06e1\u06d8\u06d6\u06e7\u06db\u06ec\u06e1\u06da\u06df\u06e0\u06e0\u06eb\u06e0\u06dc\u06d8\u06e4\u06e6\u06e1\u06d8\u06e0\u06e6\u06e8\u06eb\u06e0\u06e1\u06db\u06ec\u06d8\u06e0\u06e6\u06db\u06e5\u06d8\u06d7";
                                             break;
                                         case 1421983946:
                                             // The next state depends on whether the host activity
                                             // is a MainActivity. instanceof is also false when
                                             // getActivity() returns null, so a detached fragment
                                             // takes the second branch.
-                                            stringBuffer3 = this.optionFragment.getActivity() instanceof MainActivity
+                                            innerState = this.optionFragment.getActivity() instanceof MainActivity
                                                     ? "\u06d7\u06e5\u06e0\u06e2\u06dc\u06da\u06df\u06d7\u06e6\u06e1\u06db\u06d8\u06eb\u06e6\u06da\u06df\u06e5\u06dc\u06df\u06e2\u06d8\u06e5\u06ec\u06df\u06df\u06e0\u06e8\u06ec\u06d7\u06d8\u06d8"
                                                     : "\u06e1\u06e1\u06ec\u06df\u06e1\u06e5\u06d8\u06e0\u06e5\u06dc\u06d8\u06e8\u06e1\u06db\u06e1\u06d6\u06e8\u06d8\u06d9\u06db\u06d7\u06dc\u06dc\u06e1\u06d8\u06e8\u06e5\u06e8\u06e8\u06df\u06df\u06d6\u06d6\u06eb\u06e5\u06dc\u06e2\u06eb\u06dc\u06d8\u06df\u06e7\u06dc\u06d8\u06e4\u06e1\u06ec\u06d7\u06e6\u06eb\u06e8\u06d6\u06ec";
                                             break;
@@ -64,10 +64,10 @@ class OptionFragmentSpan extends ClickableSpan {
                             // The inner loop above only leaves through continue middle, so control
                             // never falls through into this case.
                             case 491128680:
-                                stringBuffer2 = "\u06d9\u06eb\u06da\u06e7\u06e7\u06e2\u06e5\u06df\u06d7\u06e7\u06e0\u06d9\u06da\u06d9\u06da\u06d8\u06e6\u06e4\u06e5\u06db\u06d9\u06df\u06e2\u06e8\u06db\u06e0\u06e8\u06d8\u06db\u06da\u06e1\u06d8";
+                                middleState = "\u06d9\u06eb\u06da\u06e7\u06e7\u06e2\u06e5\u06df\u06d7\u06e7\u06e0\u06d9\u06da\u06d9\u06da\u06d8\u06e6\u06e4\u06e5\u06db\u06d9\u06df\u06e2\u06e8\u06db\u06e0\u06e8\u06d8\u06db\u06da\u06e1\u06d8";
                                 break;
                             case 1123403088:
-                                stringBuffer = "\u06df\u06e2\u06e1\u06da\u06e8\u06e4\u06d7\u06dc\u06e7\u06db\u06db\u06e4\u06e1\u06e4\u06e7\u06e5\u06d8\u06e5\u06d6\u06e5\u06e4\u06e6\u06e2\u06e5\u06d8\u06d6\u06e8\u06e6\u06df\u06e0\u06e4\u06db\u06e6\u06e4\u06e1\u06d7";
+                                state = "\u06df\u06e2\u06e1\u06da\u06e8\u06e4\u06d7\u06dc\u06e7\u06db\u06db\u06e4\u06e1\u06e4\u06e7\u06e5\u06d8\u06e5\u06d6\u06e5\u06e4\u06e6\u06e2\u06e5\u06d8\u06d6\u06e8\u06e6\u06df\u06e0\u06e4\u06db\u06e6\u06e4\u06e1\u06d7";
                                 continue outer;
                             default:
                                 break;
@@ -76,13 +76,13 @@ class OptionFragmentSpan extends ClickableSpan {
                 // The middle loop only leaves through continue outer, so this case is never
                 // reached by falling through from the case above.
                 case -391691657:
-                    stringBuffer = "\u06d6\u06d8\u06e1\u06d8\u06d9\u06e2\u06d6\u06d8\u06e2\u06d7\u06e1\u06d8\u06d8\u06eb\u06d8\u06d8\u06e8\u06eb\u06e6\u06d8\u06eb\u06db\u06d6\u06d8\u06e8\u06df\u06ec\u06e5\u06dc\u06d6\u06e4\u06df\u06e8\u06df\u06eb\u06d6\u06eb\u06ec\u06e2\u06df\u06df\u06dc\u06e7\u06da\u06d9\u06e6\u06e2\u06e0";
+                    state = "\u06d6\u06d8\u06e1\u06d8\u06d9\u06e2\u06d6\u06d8\u06e2\u06d7\u06e1\u06d8\u06d8\u06eb\u06d8\u06d8\u06e8\u06eb\u06e6\u06d8\u06eb\u06db\u06d6\u06d8\u06e8\u06df\u06ec\u06e5\u06dc\u06d6\u06e4\u06df\u06e8\u06df\u06eb\u06d6\u06eb\u06ec\u06e2\u06df\u06df\u06dc\u06e7\u06da\u06d9\u06e6\u06e2\u06e0";
                     break;
                 case -36240426:
                     ((MainActivity) this.optionFragment.getActivity()).setPagePosition(1);
                     // This is the same state that the middle loop sets before continue outer, so
                     // both routes lead to the same next step.
-                    stringBuffer = "\u06df\u06e2\u06e1\u06da\u06e8\u06e4\u06d7\u06dc\u06e7\u06db\u06db\u06e4\u06e1\u06e4\u06e7\u06e5\u06d8\u06e5\u06d6\u06e5\u06e4\u06e6\u06e2\u06e5\u06d8\u06d6\u06e8\u06e6\u06df\u06e0\u06e4\u06db\u06e6\u06e4\u06e1\u06d7";
+                    state = "\u06df\u06e2\u06e1\u06da\u06e8\u06e4\u06d7\u06dc\u06e7\u06db\u06db\u06e4\u06e1\u06e4\u06e7\u06e5\u06d8\u06e5\u06d6\u06e5\u06e4\u06e6\u06e2\u06e5\u06d8\u06d6\u06e8\u06e6\u06df\u06e0\u06e4\u06db\u06e6\u06e4\u06e1\u06d7";
                     break;
                 default:
                     break;
