@@ -17,7 +17,7 @@ public final class RegionListActivityItemClickListener implements BaseRecyclerAd
     }
 
     @Override // com.melnovio.shadowsocks.ui.adapter.BaseRecyclerAdapter.OnItemClickListener
-    public final void onItemClick(View view, int i, Object obj) {
+    public final void onItemClick(View view, int position, Object item) {
         // Control passes between cases by reassigning this string. A case matches only when the
         // literal's hashCode, XORed with the constants below, equals its label, so literals,
         // constants and labels must be edited together.
@@ -32,7 +32,7 @@ public final class RegionListActivityItemClickListener implements BaseRecyclerAd
                     // The cast requires the adapter to hold RegionItem objects, and any other type
                     // throws ClassCastException here. A null item passes the cast and reaches the
                     // activity as null.
-                    this.activity.onRegionItemClick(view, i, (RegionItem) obj);
+                    this.activity.onRegionItemClick(view, position, (RegionItem) item);
                     str = "\u06ec\u06e1\u06d9\u06d8\u06e8\u06db\u06e7\u06eb\u06df\u06df\u06e0\u06e2\u06d6\u06e6\u06e2\u06d8\u06d8\u06e5\u06d8\u06e4\u06eb\u06ec\u06da\u06e0\u06e4\u06e4\u06e5\u06eb\u06da\u06d6\u06e4\u06db\u06d6\u06e8\u06d8\u06e0\u06d8\u06da";
                     break;
                 case -132925809:
