@@ -189,7 +189,7 @@ public class BuyFragment extends LoginBaseFragment {
      * Dialog click callback whose dialog and button arguments are never read; it only steps
      * through string states until it returns.
      */
-    static void onNotPaidClick(DialogInterface dialogInterface, int paramInt) {
+    static void onNotPaidClick(DialogInterface dialog, int which) {
         String str = "\u06e5\u06ec\u06e5\u06d8\u06d9\u06e6\u06d8\u06d8\u06db\u06dc\u06e8\u06d8\u06d7\u06e1\u06e4\u06d7\u06d9\u06dc\u06eb\u06eb\u06e5\u06d9\u06e5\u06e0\u06e0\u06d8\u06e6\u06d8\u06e4\u06e1\u06e8\u06d8\u06e5\u06df\u06e7\u06eb\u06e0\u06d8\u06e6\u06e8\u06db\u06d8\u06da\u06db\u06d9\u06dc\u06eb\u06ec\u06db\u06e7\u06e7";
         while (true) {
             // The next step is picked by the string's hashCode XORed with fixed constants. Each
@@ -209,10 +209,10 @@ public class BuyFragment extends LoginBaseFragment {
     }
 
     /**
-     * Same shape as onNotPaidClick: dialogInterface and paramInt are ignored and nothing
+     * Same shape as onNotPaidClick: dialog and which are ignored and nothing
      * outside the method is touched.
      */
-    static void onPlanAlertOkClick(DialogInterface dialogInterface, int paramInt) {
+    static void onPlanAlertOkClick(DialogInterface dialog, int which) {
         String str = "\u06e5\u06da\u06df\u06e1\u06d8\u06eb\u06df\u06e0\u06e5\u06d8\u06e5\u06db\u06dc\u06d8\u06d6\u06e7\u06d8\u06d7\u06e1\u06e7\u06d8\u06e6\u06ec\u06e6\u06d8\u06df\u06ec\u06d6\u06d8\u06df\u06da\u06e1\u06e2\u06dc\u06d8\u06d7\u06da\u06df\u06e1\u06dc\u06e7\u06d7\u06e2\u06e0\u06e1\u06ec\u06dc\u06d8\u06e6\u06e1\u06dc\u06d8\u06d6\u06e1\u06d8\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x3d1 ^ 0x1c7 ^ 0x28b ^ 0x5aff099d) {
@@ -231,7 +231,7 @@ public class BuyFragment extends LoginBaseFragment {
     /**
      * Final, so subclasses cannot change how a pay result is reported.
      */
-    final void notifyPayResult(int paramInt) {
+    final void notifyPayResult(int resultCode) {
         String str = "\u06e5\u06e5\u06e5\u06e1\u06df\u06e5\u06e1\u06e7\u06d8\u06d8\u06d9\u06db\u06e5\u06d8\u06e2\u06e2\u06e4\u06e7\u06d7\u06e6\u06d8\u06e1\u06e4\u06e2\u06d8\u06df\u06d8\u06d8\u06d8\u06e6\u06d6\u06d8\u06d7\u06dc\u06e4\u06da\u06eb\u06e8\u06e0\u06e6\u06e6\u06d8\u06e0\u06dc\u06e6\u06d7\u06e8\u06eb\u06e4\u06ec\u06d7\u06db\u06d9";
         while (true) {
             switch (str.hashCode() ^ 0xb0 ^ 0x104 ^ 0x1eb ^ 0x5eda5e0f) {
@@ -239,9 +239,9 @@ public class BuyFragment extends LoginBaseFragment {
                     str = "\u06e7\u06d7\u06e4\u06eb\u06d8\u06df\u06e8\u06d7\u06d7\u06dc\u06d9\u06d8\u06d8\u06dc\u06e7\u06db\u06eb\u06eb\u06e8\u06d8\u06d8\u06e1\u06d6\u06db\u06e6\u06dc\u06d7\u06d8\u06d8\u06d7\u06d8\u06e1\u06eb\u06df\u06eb\u06e6\u06e0\u06ec\u06da\u06e6\u06da\u06e2\u06e8\u06e4\u06e1\u06e5\u06e7\u06e8\u06e6\u06e8";
                     break;
                 case -1072960472:
-                    // paramInt goes out unchanged as the payload of SdkEvent code 1052945. This is
+                    // resultCode goes out unchanged as the payload of SdkEvent code 1052945. This is
                     // the only effect of the method beyond its local state changes.
-                    EventNotifyCenter.notifyEventUiThread(SdkEvent.class, 1052945, paramInt);
+                    EventNotifyCenter.notifyEventUiThread(SdkEvent.class, 1052945, resultCode);
                     str = "\u06e7\u06e4\u06ec\u06dc\u06df\u06da\u06e8\u06e4\u06e1\u06ec\u06db\u06dc\u06db\u06e6\u06da\u06d7\u06df\u06e5\u06e2\u06e4\u06d8\u06e7\u06e2\u06e8\u06e8\u06d8\u06d9\u06e7\u06d6";
                     break;
                 // Only this case leaves the loop, so a posted result is always followed by
