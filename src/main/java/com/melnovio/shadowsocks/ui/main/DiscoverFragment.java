@@ -132,16 +132,15 @@ public class DiscoverFragment extends LoginBaseFragment {
     }
 
     /**
-     * The result is the local bool, which starts false. It changes only when a case assigns flag
-     * or false to it, and flag becomes true in only one case. The loop ends only at the case that
-     * returns bool.
+     * The local result starts false. It changes only when a case assigns flag or false to it, and
+     * flag becomes true in only one case. The loop ends only at the case that returns result.
      */
     public boolean isSuccess () {
-        String str = "\u06d7\u06d8\u06e7\u06d8\u06ec\u06e7\u06e8\u06d8\u06dc\u06e0\u06ec\u06e7\u06eb\u06db\u06d7\u06d8\u06db\u06d7\u06e4\u06e6\u06d8\u06e6\u06df\u06eb\u06e5\u06d8\u06eb\u06e0\u06dc\u06e1\u06d8\u06da\u06d6\u06d6\u06e0\u06e5\u06e5\u06d8\u06e8\u06da\u06e8\u06d8";
-        boolean bool = false;
+        String state = "\u06d7\u06d8\u06e7\u06d8\u06ec\u06e7\u06e8\u06d8\u06dc\u06e0\u06ec\u06e7\u06eb\u06db\u06d7\u06d8\u06db\u06d7\u06e4\u06e6\u06d8\u06e6\u06df\u06eb\u06e5\u06d8\u06eb\u06e0\u06dc\u06e1\u06d8\u06da\u06d6\u06d6\u06e0\u06e5\u06e5\u06d8\u06e8\u06da\u06e8\u06d8";
+        boolean result = false;
         boolean flag = false;
 
-        // Cases that reassign str and continue move to another step of the outer switch. Default
+        // Cases that reassign state and continue move to another step of the outer switch. Default
         // re-runs the switch with the key unchanged.
         outer:
         while(true)
@@ -149,65 +148,65 @@ public class DiscoverFragment extends LoginBaseFragment {
             // Each pass takes the key's hashCode, XORs it with these fixed constants and picks the
             // next case. Editing any key literal, constant or case label changes which step runs
             // next, so all three must change together.
-            switch ((str.hashCode() ^ 0x13a ^ 0x245 ^ 0x3a ^ 0x40cb5a95))
+            switch ((state.hashCode() ^ 0x13a ^ 0x245 ^ 0x3a ^ 0x40cb5a95))
             {
                 case -1512678502:
-                    // Only place flag becomes true. bool picks this up only when the case that
+                    // Only place flag becomes true. result picks this up only when the case that
                     // copies flag into it runs afterwards.
-                    str = "\u06e1\u06db\u06d8\u06d8\u06ec\u06eb\u06e0\u06e7\u06d7\u06eb\u06e4\u06ec\u06dc\u06d6\u06e4\u06db\u06df\u06df\u06db\u06d9\u06e6\u06d8\u06e4\u06e4\u06e0\u06e8\u06d6\u06e4\u06d8\u06d7\u06e7";
+                    state = "\u06e1\u06db\u06d8\u06d8\u06ec\u06eb\u06e0\u06e7\u06d7\u06eb\u06e4\u06ec\u06dc\u06d6\u06e4\u06db\u06df\u06df\u06db\u06d9\u06e6\u06d8\u06e4\u06e4\u06e0\u06e8\u06d6\u06e4\u06d8\u06d7\u06e7";
                     flag = true;
                     continue;
 
                 case -1348831709:
-                    str = "\u06df\u06e2\u06d8\u06d8\u06d7\u06db\u06e6\u06e0\u06ec\u06d8\u06d8\u06e5\u06d7\u06e8\u06d8\u06d7\u06d7\u06e1\u06d8\u06da\u06e5\u06e6\u06e7\u06db\u06df\u06d6\u06e8\u06e8\u06d6\u06e7\u06d8\u06d7\u06d8\u06db\u06d6\u06e7\u06ec\u06e7\u06df\u06d7";
+                    state = "\u06df\u06e2\u06d8\u06d8\u06d7\u06db\u06e6\u06e0\u06ec\u06d8\u06d8\u06e5\u06d7\u06e8\u06d8\u06d7\u06d7\u06e1\u06d8\u06da\u06e5\u06e6\u06e7\u06db\u06df\u06d6\u06e8\u06e8\u06d6\u06e7\u06d8\u06d7\u06d8\u06db\u06d6\u06e7\u06ec\u06e7\u06df\u06d7";
                     // Forces the result back to false, whatever flag holds.
-                    bool = false;
+                    result = false;
                     continue;
 
                 case -1234084635:
-                    str = "\u06df\u06e2\u06d8\u06d8\u06d7\u06db\u06e6\u06e0\u06ec\u06d8\u06d8\u06e5\u06d7\u06e8\u06d8\u06d7\u06d7\u06e1\u06d8\u06da\u06e5\u06e6\u06e7\u06db\u06df\u06d6\u06e8\u06e8\u06d6\u06e7\u06d8\u06d7\u06d8\u06db\u06d6\u06e7\u06ec\u06e7\u06df\u06d7";
+                    state = "\u06df\u06e2\u06d8\u06d8\u06d7\u06db\u06e6\u06e0\u06ec\u06d8\u06d8\u06e5\u06d7\u06e8\u06d8\u06d7\u06d7\u06e1\u06d8\u06da\u06e5\u06e6\u06e7\u06db\u06df\u06d6\u06e8\u06e8\u06d6\u06e7\u06d8\u06d7\u06d8\u06db\u06d6\u06e7\u06ec\u06e7\u06df\u06d7";
                     continue;
 
                 case -952920094:
                 {
-                    String str1 = "\u06e2\u06e0\u06d8\u06e7\u06da\u06d7\u06e0\u06e2\u06e2\u06d6\u06d9\u06e2\u06dc\u06d8\u06d8\u06e2\u06e7\u06eb\u06d7\u06d8\u06e1\u06e7\u06dc\u06d8\u06e5\u06d7\u06e0\u06e4\u06e7\u06e2\u06e5\u06db\u06e1\u06d7\u06d7\u06e8";
+                    String middleState = "\u06e2\u06e0\u06d8\u06e7\u06da\u06d7\u06e0\u06e2\u06e2\u06d6\u06d9\u06e2\u06dc\u06d8\u06d8\u06e2\u06e7\u06eb\u06d7\u06d8\u06e1\u06e7\u06dc\u06d8\u06e5\u06d7\u06e0\u06e4\u06e7\u06e2\u06e5\u06db\u06e1\u06d7\u06d7\u06e8";
 
                     // Inner cases that use continue middle re-dispatch this switch with a new
-                    // str1. Cases that use continue outer hand a new str back to the top-level
-                    // switch.
+                    // middleState. Cases that use continue outer hand a new state back to the
+                    // top-level switch.
                     middle:
                     while(true)
                     {
-                        switch (str1.hashCode() ^ 0xa21e6b55)
+                        switch (middleState.hashCode() ^ 0xa21e6b55)
                         {
                             case -1792512079:
                             {
-                                String str2 = "\u06db\u06d8\u06dc\u06e0\u06ec\u06d6\u06d7\u06e5\u06da\u06e4\u06e4\u06e1\u06e5\u06e5\u06d8\u06e7\u06e7\u06db\u06e6\u06e0\u06d6\u06d8\u06d7\u06e8\u06e7\u06e5\u06e6\u06e7\u06d8\u06eb\u06d7\u06e1\u06e0\u06e0\u06ec\u06e2\u06e6\u06ec\u06e1\u06df\u06db\u06d8\u06dc\u06e7\u06d8\u06e4\u06dc\u06d9\u06df\u06d7";
+                                String innerState = "\u06db\u06d8\u06dc\u06e0\u06ec\u06d6\u06d7\u06e5\u06da\u06e4\u06e4\u06e1\u06e5\u06e5\u06d8\u06e7\u06e7\u06db\u06e6\u06e0\u06d6\u06d8\u06d7\u06e8\u06e7\u06e5\u06e6\u06e7\u06d8\u06eb\u06d7\u06e1\u06e0\u06e0\u06ec\u06e2\u06e6\u06ec\u06e1\u06df\u06db\u06d8\u06dc\u06e7\u06d8\u06e4\u06dc\u06d9\u06df\u06d7";
 
                                 while(true)
                                 {
-                                    switch (str2.hashCode() ^ 0xc23f2604)
+                                    switch (innerState.hashCode() ^ 0xc23f2604)
                                     {
                                         case -398106489:
-                                            str2 = "\u06db\u06e8\u06ec\u06d8\u06db\u06e2\u06dc\u06e0\u06dc\u06d8\u06eb\u06d7\u06d7\u06e6\u06e6\u06e8\u06d6\u06eb\u06e6\u06d8\u06d9\u06d8\u06e5\u06d8\u06dc\u06e0\u06e1\u06d8\u06dc\u06e5\u06e6\u06d8\u06e6\u06db\u06e0\u06eb\u06d6\u06d8\u06df\u06d6\u06d7\u06e4\u06db\u06e8\u06d8\u06dc\u06ec\u06d8\u06d8\u06ec\u06e6\u06d8\u06e2\u06dc\u06e7";
+                                            innerState = "\u06db\u06e8\u06ec\u06d8\u06db\u06e2\u06dc\u06e0\u06dc\u06d8\u06eb\u06d7\u06d7\u06e6\u06e6\u06e8\u06d6\u06eb\u06e6\u06d8\u06d9\u06d8\u06e5\u06d8\u06dc\u06e0\u06e1\u06d8\u06dc\u06e5\u06e6\u06d8\u06e6\u06db\u06e0\u06eb\u06d6\u06d8\u06df\u06d6\u06d7\u06e4\u06db\u06e8\u06d8\u06dc\u06ec\u06d8\u06d8\u06ec\u06e6\u06d8\u06e2\u06dc\u06e7";
                                             continue;
 
                                         case -111825329:
-                                            str1 = "\u06e1\u06e2\u06d8\u06d8\u06eb\u06e6\u06db\u06db\u06d7\u06e4\u06e0\u06e2\u06e5\u06db\u06df\u06e7\u06e8\u06e7\u06d8\u06e2\u06d6\u06da\u06e8\u06eb\u06e6\u06d8\u06e1\u06e8\u06eb\u06e2\u06dc\u06df\u06df\u06eb\u06d7\u06e4\u06da\u06e1\u06d8\u06d7\u06e8\u06e5\u06d8\u06df\u06e1\u06e4\u06e6\u06e2\u06e2\u06e4\u06e0\u06d8";
+                                            middleState = "\u06e1\u06e2\u06d8\u06d8\u06eb\u06e6\u06db\u06db\u06d7\u06e4\u06e0\u06e2\u06e5\u06db\u06df\u06e7\u06e8\u06e7\u06d8\u06e2\u06d6\u06da\u06e8\u06eb\u06e6\u06d8\u06e1\u06e8\u06eb\u06e2\u06dc\u06df\u06df\u06eb\u06d7\u06e4\u06da\u06e1\u06d8\u06d7\u06e8\u06e5\u06d8\u06df\u06e1\u06e4\u06e6\u06e2\u06e2\u06e4\u06e0\u06d8";
                                             continue middle;
 
                                         case 1788145707:
                                             // The only object state this method reads is whether
                                             // mView is null. That check alone chooses the next key
-                                            // for str2, so the answer depends only on mView's
+                                            // for innerState, so the answer depends only on mView's
                                             // nullness.
-                                            str2 = mView != null ?
+                                            innerState = mView != null ?
                                                     "\u06e7\u06dc\u06dc\u06df\u06e4\u06da\u06e1\u06dc\u06e1\u06d8\u06d8\u06eb\u06e7\u06db\u06da\u06d6\u06d8\u06e8\u06e1\u06e5\u06d6\u06e5\u06e5\u06d8\u06e6\u06ec\u06df\u06e7\u06d6\u06e0\u06d9\u06d6\u06ec\u06e8\u06e1\u06d9\u06e5" :
                                                     "\u06e4\u06df\u06dc\u06d8\u06e4\u06d7\u06e6\u06e2\u06e6\u06d8\u06e4\u06e6\u06d8\u06d8\u06e7\u06ec\u06e0\u06d8\u06e7\u06e8\u06e1\u06e2\u06e5\u06d8\u06d8\u06ec\u06df\u06e7\u06e0\u06e1\u06e5\u06e7\u06db\u06e2\u06d9\u06db\u06ec\u06d8\u06eb";
                                             continue;
 
                                         case 1946060700:
-                                            str1 = "\u06e0\u06e2\u06d8\u06dc\u06e2\u06e1\u06d8\u06e8\u06e4\u06d6\u06d8\u06e1\u06d9\u06e5\u06d8\u06e0\u06d7\u06d7\u06e6\u06e7\u06e6\u06d8\u06d7\u06e0\u06e4\u06e8\u06e1\u06e8\u06d8\u06d6\u06e5\u06e5\u06d8\u06d8\u06da\u06e0\u06e8\u06e1\u06d7\u06e8\u06e0";
+                                            middleState = "\u06e0\u06e2\u06d8\u06dc\u06e2\u06e1\u06d8\u06e8\u06e4\u06d6\u06d8\u06e1\u06d9\u06e5\u06d8\u06e0\u06d7\u06d7\u06e6\u06e7\u06e6\u06d8\u06d7\u06e0\u06e4\u06e8\u06e1\u06e8\u06d8\u06d6\u06e5\u06e5\u06d8\u06d8\u06da\u06e0\u06e8\u06e1\u06d7\u06e8\u06e0";
                                             continue middle;
 
                                         default:
@@ -216,15 +215,15 @@ public class DiscoverFragment extends LoginBaseFragment {
                                 }
                             }
                             case 233702238:
-                                str = "\u06e1\u06d7\u06d8\u06e2\u06da\u06e5\u06e2\u06e7\u06d6\u06e7\u06e1\u06d8\u06d6\u06e7\u06e6\u06e1\u06d7\u06e1\u06eb\u06dc\u06e0\u06d9\u06e4\u06e4\u06dc\u06d8\u06e4\u06e8\u06e4\u06d6";
+                                state = "\u06e1\u06d7\u06d8\u06e2\u06da\u06e5\u06e2\u06e7\u06d6\u06e7\u06e1\u06d8\u06d6\u06e7\u06e6\u06e1\u06d7\u06e1\u06eb\u06dc\u06e0\u06d9\u06e4\u06e4\u06dc\u06d8\u06e4\u06e8\u06e4\u06d6";
                                 continue outer;
 
                             case 936458642:
-                                str1 = "\u06d9\u06d9\u06e6\u06d8\u06e2\u06e8\u06e6\u06da\u06eb\u06dc\u06e6\u06d9\u06e4\u06e2\u06d6\u06d8\u06db\u06e6\u06d6\u06da\u06e1\u06e5\u06d8\u06da\u06d8\u06e5\u06e1\u06df\u06d8\u06d8\u06d9\u06e4\u06e8\u06d8\u06da\u06df\u06d8\u06dc\u06df\u06e1\u06d8\u06e0\u06dc\u06e7\u06d6\u06e8\u06e6";
+                                middleState = "\u06d9\u06d9\u06e6\u06d8\u06e2\u06e8\u06e6\u06da\u06eb\u06dc\u06e6\u06d9\u06e4\u06e2\u06d6\u06d8\u06db\u06e6\u06d6\u06da\u06e1\u06e5\u06d8\u06da\u06d8\u06e5\u06e1\u06df\u06d8\u06d8\u06d9\u06e4\u06e8\u06d8\u06da\u06df\u06d8\u06dc\u06df\u06e1\u06d8\u06e0\u06dc\u06e7\u06d6\u06e8\u06e6";
                                 continue;
 
                             case 1656473821:
-                                str = "\u06e4\u06df\u06e4\u06e1\u06ec\u06da\u06d8\u06e8\u06e1\u06d7\u06df\u06e2\u06ec\u06e8\u06d6\u06d8\u06e6\u06eb\u06d6\u06dc\u06db\u06e6\u06d8\u06e7\u06d8\u06df\u06e8\u06dc\u06e1\u06d8\u06dc\u06d8\u06e0";
+                                state = "\u06e4\u06df\u06e4\u06e1\u06ec\u06da\u06d8\u06e8\u06e1\u06d7\u06df\u06e2\u06ec\u06e8\u06d6\u06d8\u06e6\u06eb\u06d6\u06dc\u06db\u06e6\u06d8\u06e7\u06d8\u06df\u06e8\u06dc\u06e1\u06d8\u06dc\u06d8\u06e0";
                                 continue outer;
 
                             default:
@@ -233,22 +232,22 @@ public class DiscoverFragment extends LoginBaseFragment {
                     }
                 }
                 case -798901282:
-                    str = "\u06dc\u06e4\u06e1\u06d8\u06dc\u06d6\u06d8\u06d6\u06eb\u06db\u06da\u06d7\u06e6\u06e1\u06e0\u06e5\u06e8\u06d8\u06eb\u06eb\u06e1\u06d8\u06e6\u06e4\u06dc\u06d8\u06da\u06d9\u06da\u06e8\u06d8\u06d6\u06d8\u06dc\u06e5\u06e0\u06e1\u06db\u06d8\u06e1\u06d8\u06e8\u06da\u06dc\u06d8\u06d7\u06d9\u06d8\u06e6\u06d6";
+                    state = "\u06dc\u06e4\u06e1\u06d8\u06dc\u06d6\u06d8\u06d6\u06eb\u06db\u06da\u06d7\u06e6\u06e1\u06e0\u06e5\u06e8\u06d8\u06eb\u06eb\u06e1\u06d8\u06e6\u06e4\u06dc\u06d8\u06da\u06d9\u06da\u06e8\u06d8\u06d6\u06d8\u06dc\u06e5\u06e0\u06e1\u06db\u06d8\u06e1\u06d8\u06e8\u06da\u06dc\u06d8\u06d7\u06d9\u06d8\u06e6\u06d6";
                     continue;
 
                 case 570511493:
-                    str = "\u06d7\u06db\u06df\u06e2\u06e7\u06e1\u06d9\u06d9\u06e5\u06d7\u06e7\u06e1\u06e4\u06dc\u06d8\u06df\u06e1\u06da\u06e5\u06e4\u06e1\u06d8\u06eb\u06e5\u06dc\u06e6\u06d8\u06e0\u06e7\u06d8\u06e8\u06d8\u06e6\u06d9\u06eb\u06dc\u06e5\u06e2\u06e5\u06ec\u06ec\u06d8\u06e5\u06d6\u06d8\u06e1\u06dc\u06e7\u06d6\u06da\u06e8\u06d8";
-                    // bool takes whatever flag holds at this point. It is true only if the case
+                    state = "\u06d7\u06db\u06df\u06e2\u06e7\u06e1\u06d9\u06d9\u06e5\u06d7\u06e7\u06e1\u06e4\u06dc\u06d8\u06df\u06e1\u06da\u06e5\u06e4\u06e1\u06d8\u06eb\u06e5\u06dc\u06e6\u06d8\u06e0\u06e7\u06d8\u06e8\u06d8\u06e6\u06d9\u06eb\u06dc\u06e5\u06e2\u06e5\u06ec\u06ec\u06d8\u06e5\u06d6\u06d8\u06e1\u06dc\u06e7\u06d6\u06da\u06e8\u06d8";
+                    // result takes whatever flag holds at this point. It is true only if the case
                     // that sets flag to true ran before this one.
-                    bool = flag;
+                    result = flag;
                     continue;
 
                 case 585045641:
                     // Only exit of the method.
-                    return bool;
+                    return result;
 
                 case 1415047088:
-                    str = "\u06d9\u06da\u06eb\u06d6\u06e6\u06d8\u06d8\u06e4\u06e8\u06e1\u06e1\u06dc\u06e7\u06d8\u06d6\u06d9\u06e5\u06d8\u06d9\u06e5\u06e7\u06e8\u06df\u06df\u06e2\u06d9\u06e1\u06d8\u06ec\u06e5\u06d8\u06dc\u06ec\u06da\u06df\u06db\u06d6\u06e4\u06d8\u06e8\u06d8";
+                    state = "\u06d9\u06da\u06eb\u06d6\u06e6\u06d8\u06d8\u06e4\u06e8\u06e1\u06e1\u06dc\u06e7\u06d8\u06d6\u06d9\u06e5\u06d8\u06d9\u06e5\u06e7\u06e8\u06df\u06df\u06e2\u06d9\u06e1\u06d8\u06ec\u06e5\u06d8\u06dc\u06ec\u06da\u06df\u06db\u06d6\u06e4\u06d8\u06e8\u06d8";
                     continue;
 
                 default:
@@ -258,8 +257,8 @@ public class DiscoverFragment extends LoginBaseFragment {
     }
 
     // Loads the given URL into the web view with the base parameters appended.
-    public void loadUrl (String str) {
-        String str1 = "\u06d6\u06d9\u06e2\u06d9\u06e1\u06e0\u06e5\u06e1\u06e2\u06d9\u06e4\u06e6\u06e0\u06e0\u06d8\u06d8\u06e1\u06ec\u06e1\u06e5\u06e4\u06e2\u06e7\u06eb\u06e2\u06db\u06e7\u06e5\u06d8\u06e2\u06e1\u06dc\u06e0\u06e8\u06d7\u06e8\u06e6\u06e5\u06d8\u06d7\u06dc\u06e1\u06d8\u06d7\u06da\u06e1\u06dc\u06eb\u06df\u06e6\u06e2\u06eb\u06db\u06d8\u06e7\u06d8\u06e6\u06df";
+    public void loadUrl (String url) {
+        String state = "\u06d6\u06d9\u06e2\u06d9\u06e1\u06e0\u06e5\u06e1\u06e2\u06d9\u06e4\u06e6\u06e0\u06e0\u06d8\u06d8\u06e1\u06ec\u06e1\u06e5\u06e4\u06e2\u06e7\u06eb\u06e2\u06db\u06e7\u06e5\u06d8\u06e2\u06e1\u06dc\u06e0\u06e8\u06d7\u06e8\u06e6\u06e5\u06d8\u06d7\u06dc\u06e1\u06d8\u06d7\u06da\u06e1\u06dc\u06eb\u06df\u06e6\u06e2\u06eb\u06db\u06d8\u06e7\u06d8\u06e6\u06df";
         // Starts null and is only ever set from mWebView. The step that copies mWebView in has to
         // run before any step that reads webview.
         WebView webview = null;
@@ -267,24 +266,24 @@ public class DiscoverFragment extends LoginBaseFragment {
         outer:
         while(true)
         {
-            switch (str1.hashCode() ^ 0x2bf ^ 0x2e1 ^ 0x1d7 ^ 0x3d698551)
+            switch (state.hashCode() ^ 0x2bf ^ 0x2e1 ^ 0x1d7 ^ 0x3d698551)
             {
                 case -747229580:
-                    // The page loaded is the result of Utils.appendBaseParams(str), not str as
+                    // The page loaded is the result of Utils.appendBaseParams(url), not url as
                     // passed in. This step calls webview with no null check of its own.
-                    webview.loadUrl(Utils.appendBaseParams(str));
-                    str1 = "\u06da\u06e8\u06e5\u06d7\u06db\u06e5\u06d8\u06db\u06d7\u06e1\u06d8\u06e0\u06d7\u06db\u06d6\u06e1\u06eb\u06db\u06ec\u06e6\u06eb\u06d9\u06d8\u06d8\u06eb\u06d8\u06dc\u06e0\u06d8\u06d6\u06d7\u06e7\u06d7\u06e2\u06d9\u06e6\u06d8\u06da\u06ec\u06dc\u06da\u06e8\u06e8\u06db\u06e6\u06d8\u06e4\u06d6\u06e7\u06d8\u06db\u06e0\u06dc";
+                    webview.loadUrl(Utils.appendBaseParams(url));
+                    state = "\u06da\u06e8\u06e5\u06d7\u06db\u06e5\u06d8\u06db\u06d7\u06e1\u06d8\u06e0\u06d7\u06db\u06d6\u06e1\u06eb\u06db\u06ec\u06e6\u06eb\u06d9\u06d8\u06d8\u06eb\u06d8\u06dc\u06e0\u06d8\u06d6\u06d7\u06e7\u06d7\u06e2\u06d9\u06e6\u06d8\u06da\u06ec\u06dc\u06da\u06e8\u06e8\u06db\u06e6\u06d8\u06e4\u06d6\u06e7\u06d8\u06db\u06e0\u06dc";
                     continue;
 
                 case -382865671:
                     // Every call clears hasError, so a flag left over from an earlier page never
                     // carries into this load.
                     hasError = false;
-                    str1 = "\u06d9\u06e7\u06d8\u06e6\u06d8\u06d8\u06e7\u06e4\u06e6\u06e0\u06e0\u06e1\u06d9\u06e2\u06d9\u06d6\u06df\u06ec\u06e7\u06d7\u06d7\u06e1\u06d8\u06e7\u06da\u06df\u06d7\u06e2\u06eb\u06e7\u06e2\u06d8\u06d8\u06da\u06e7\u06e1\u06d8\u06ec\u06d8\u06e6\u06eb\u06e1\u06d7\u06e8\u06d6\u06e1\u06d8\u06dc\u06e0\u06da\u06e6\u06db\u06dc\u06e2\u06e0\u06e5";
+                    state = "\u06d9\u06e7\u06d8\u06e6\u06d8\u06d8\u06e7\u06e4\u06e6\u06e0\u06e0\u06e1\u06d9\u06e2\u06d9\u06d6\u06df\u06ec\u06e7\u06d7\u06d7\u06e1\u06d8\u06e7\u06da\u06df\u06d7\u06e2\u06eb\u06e7\u06e2\u06d8\u06d8\u06da\u06e7\u06e1\u06d8\u06ec\u06d8\u06e6\u06eb\u06e1\u06d7\u06e8\u06d6\u06e1\u06d8\u06dc\u06e0\u06da\u06e6\u06db\u06dc\u06e2\u06e0\u06e5";
                     continue;
 
                 case 227278254:
-                    str1 = "\u06e6\u06eb\u06da\u06e1\u06e7\u06e4\u06dc\u06d8\u06e7\u06d8\u06e6\u06d6\u06db\u06eb\u06dc\u06e7\u06d8\u06e0\u06d6\u06d7\u06d7\u06d6\u06ec\u06eb\u06e7\u06e7\u06e7\u06ec\u06e2\u06df\u06e4\u06dc\u06e7\u06dc\u06d6\u06d8\u06df\u06e2\u06d9\u06df\u06d9\u06e5\u06d8\u06df\u06da\u06dc\u06d8";
+                    state = "\u06e6\u06eb\u06da\u06e1\u06e7\u06e4\u06dc\u06d8\u06e7\u06d8\u06e6\u06d6\u06db\u06eb\u06dc\u06e7\u06d8\u06e0\u06d6\u06d7\u06d7\u06d6\u06ec\u06eb\u06e7\u06e7\u06e7\u06ec\u06e2\u06df\u06e4\u06dc\u06e7\u06dc\u06d6\u06d8\u06df\u06e2\u06d9\u06df\u06d9\u06e5\u06d8\u06df\u06da\u06dc\u06d8";
                     continue;
 
                 case 309876138:
@@ -292,45 +291,45 @@ public class DiscoverFragment extends LoginBaseFragment {
                     return;
 
                 case 665649115:
-                    str1 = "\u06e1\u06d8\u06d7\u06ec\u06e6\u06eb\u06df\u06db\u06e6\u06d8\u06e5\u06e0\u06d8\u06d8\u06e0\u06dc\u06d6\u06e4\u06e8\u06d9\u06e7\u06e8\u06d8\u06df\u06db\u06e8\u06d8\u06db\u06d6\u06d8\u06d7\u06d8\u06d6\u06d8\u06e4\u06dc\u06d7\u06d8\u06e5\u06dc\u06d8";
+                    state = "\u06e1\u06d8\u06d7\u06ec\u06e6\u06eb\u06df\u06db\u06e6\u06d8\u06e5\u06e0\u06d8\u06d8\u06e0\u06dc\u06d6\u06e4\u06e8\u06d9\u06e7\u06e8\u06d8\u06df\u06db\u06e8\u06d8\u06db\u06d6\u06d8\u06d7\u06d8\u06d6\u06d8\u06e4\u06dc\u06d7\u06d8\u06e5\u06dc\u06d8";
                     continue;
 
                 case 1328470785:
                 {
-                    String str2 = "\u06eb\u06e4\u06dc\u06eb\u06e1\u06e1\u06e1\u06ec\u06df\u06e0\u06da\u06d7\u06d6\u06dc\u06e2\u06e5\u06e5\u06eb\u06e4\u06df\u06eb\u06e2\u06d7\u06d9\u06ec\u06eb\u06d6\u06d9\u06df\u06d6\u06e7\u06df\u06e7\u06da\u06e0\u06e8\u06d8\u06eb\u06e2\u06e1\u06d8\u06dc\u06dc\u06e5\u06d8\u06e5\u06df\u06e0\u06e2\u06e6\u06e6";
+                    String middleState = "\u06eb\u06e4\u06dc\u06eb\u06e1\u06e1\u06e1\u06ec\u06df\u06e0\u06da\u06d7\u06d6\u06dc\u06e2\u06e5\u06e5\u06eb\u06e4\u06df\u06eb\u06e2\u06d7\u06d9\u06ec\u06eb\u06d6\u06d9\u06df\u06d6\u06e7\u06df\u06e7\u06da\u06e0\u06e8\u06d8\u06eb\u06e2\u06e1\u06d8\u06dc\u06dc\u06e5\u06d8\u06e5\u06df\u06e0\u06e2\u06e6\u06e6";
 
                     middle:
                     while(true)
                     {
-                        // Cases that use continue outer set a new str1 and return to the top-level
-                        // switch. The other cases move str2 on and re-dispatch here.
-                        switch (str2.hashCode() ^ 0x9de5a7bd)
+                        // Cases that use continue outer set a new state and return to the top-level
+                        // switch. The other cases move middleState on and re-dispatch here.
+                        switch (middleState.hashCode() ^ 0x9de5a7bd)
                         {
                             case -2010863608:
                             {
-                                String str3 = "\u06e5\u06e8\u06d6\u06d8\u06d7\u06db\u06e6\u06d8\u06e1\u06d7\u06d8\u06d8\u06d6\u06e6\u06e1\u06d8\u06d6\u06d9\u06e5\u06ec\u06e0\u06d8\u06e2\u06e7\u06e5\u06d8\u06e7\u06e4\u06db\u06e0\u06db\u06e2\u06d8\u06da\u06e5\u06e5\u06e1\u06dc\u06e1\u06e0\u06d6\u06da\u06dc\u06d8\u06e1\u06dc\u06e2\u06e5\u06e5\u06e1\u06d8\u06e0\u06d7\u06e1\u06da\u06e8\u06ec\u06eb\u06df";
+                                String innerState = "\u06e5\u06e8\u06d6\u06d8\u06d7\u06db\u06e6\u06d8\u06e1\u06d7\u06d8\u06d8\u06d6\u06e6\u06e1\u06d8\u06d6\u06d9\u06e5\u06ec\u06e0\u06d8\u06e2\u06e7\u06e5\u06d8\u06e7\u06e4\u06db\u06e0\u06db\u06e2\u06d8\u06da\u06e5\u06e5\u06e1\u06dc\u06e1\u06e0\u06d6\u06da\u06dc\u06d8\u06e1\u06dc\u06e2\u06e5\u06e5\u06e1\u06d8\u06e0\u06d7\u06e1\u06da\u06e8\u06ec\u06eb\u06df";
 
                                 while(true)
                                 {
-                                    switch (str3.hashCode() ^ 0x67172938)
+                                    switch (innerState.hashCode() ^ 0x67172938)
                                     {
                                         case -882990142:
-                                            str3 = "\u06d8\u06e7\u06e6\u06e4\u06d8\u06e6\u06eb\u06e8\u06dc\u06d8\u06ec\u06d9\u06d8\u06d8\u06e8\u06e1\u06d8\u06d8\u06db\u06da\u06d7\u06df\u06df\u06e8\u06e6\u06d6\u06e4\u06d7\u06da\u06e8\u06dc\u06e5\u06e1\u06e1\u06df\u06e6\u06e6\u06e0\u06df\u06d9\u06eb\u06ec\u06d8\u06eb\u06e8\u06d8\u06e4\u06d8\u06e6\u06d8\u06ec\u06e7\u06dc\u06d8\u06d7\u06df\u06e2\u06e6\u06e0\u06df";
+                                            innerState = "\u06d8\u06e7\u06e6\u06e4\u06d8\u06e6\u06eb\u06e8\u06dc\u06d8\u06ec\u06d9\u06d8\u06d8\u06e8\u06e1\u06d8\u06d8\u06db\u06da\u06d7\u06df\u06df\u06e8\u06e6\u06d6\u06e4\u06d7\u06da\u06e8\u06dc\u06e5\u06e1\u06e1\u06df\u06e6\u06e6\u06e0\u06df\u06d9\u06eb\u06ec\u06d8\u06eb\u06e8\u06d8\u06e4\u06d8\u06e6\u06d8\u06ec\u06e7\u06dc\u06d8\u06d7\u06df\u06e2\u06e6\u06e0\u06df";
                                             continue;
 
                                         case -405423155:
-                                            str2 = "\u06e7\u06d9\u06da\u06db\u06e7\u06e4\u06df\u06e2\u06db\u06ec\u06eb\u06d9\u06ec\u06dc\u06e5\u06d8\u06dc\u06e4\u06e5\u06d8\u06d7\u06eb\u06e1\u06df\u06e1\u06e7\u06d8\u06e1\u06d8\u06df\u06e1\u06e8\u06e2\u06d6\u06db\u06e1\u06e1\u06e6\u06d6\u06d8\u06e1\u06d6\u06e5\u06d8\u06e8\u06e4\u06e8\u06e5\u06db\u06da\u06e0\u06e5\u06e8\u06d8\u06da\u06e5\u06db\u06ec\u06e4\u06e1\u06d8";
+                                            middleState = "\u06e7\u06d9\u06da\u06db\u06e7\u06e4\u06df\u06e2\u06db\u06ec\u06eb\u06d9\u06ec\u06dc\u06e5\u06d8\u06dc\u06e4\u06e5\u06d8\u06d7\u06eb\u06e1\u06df\u06e1\u06e7\u06d8\u06e1\u06d8\u06df\u06e1\u06e8\u06e2\u06d6\u06db\u06e1\u06e1\u06e6\u06d6\u06d8\u06e1\u06d6\u06e5\u06d8\u06e8\u06e4\u06e8\u06e5\u06db\u06da\u06e0\u06e5\u06e8\u06d8\u06da\u06e5\u06db\u06ec\u06e4\u06e1\u06d8";
                                             continue middle;
 
                                         case 1441440179:
-                                            str2 = "\u06e1\u06db\u06e4\u06e7\u06e0\u06e2\u06e4\u06da\u06d8\u06d8\u06e6\u06e7\u06e1\u06df\u06dc\u06e1\u06df\u06e2\u06e1\u06d8\u06e2\u06e0\u06e2\u06e7\u06e6\u06d8\u06d8\u06e0\u06dc\u06ec\u06df\u06e5\u06d8\u06d6\u06e8\u06d7\u06ec\u06ec\u06ec\u06e4\u06d9\u06dc\u06e7\u06e7\u06e8\u06d8";
+                                            middleState = "\u06e1\u06db\u06e4\u06e7\u06e0\u06e2\u06e4\u06da\u06d8\u06d8\u06e6\u06e7\u06e1\u06df\u06dc\u06e1\u06df\u06e2\u06e1\u06d8\u06e2\u06e0\u06e2\u06e7\u06e6\u06d8\u06d8\u06e0\u06dc\u06ec\u06df\u06e5\u06d8\u06d6\u06e8\u06d7\u06ec\u06ec\u06ec\u06e4\u06d9\u06dc\u06e7\u06e7\u06e8\u06d8";
                                             continue middle;
 
                                         case 1564879959:
                                             // The nullness of webview, copied from mWebView, picks
                                             // the next key here. It is the method's only check on
                                             // the web view.
-                                            str3 = webview != null ?
+                                            innerState = webview != null ?
                                                     "\u06e4\u06d8\u06e6\u06e6\u06df\u06d7\u06d6\u06ec\u06d9\u06e4\u06d8\u06d7\u06eb\u06e4\u06e7\u06e2\u06df\u06e6\u06d8\u06e5\u06db\u06e8\u06d8\u06e5\u06df\u06dc\u06d8\u06e1\u06e7\u06ec\u06d8\u06e1\u06d8\u06d8\u06db\u06d6\u06df\u06e6\u06ec\u06da\u06e0\u06dc\u06e8\u06eb\u06d9\u06d7\u06da\u06e6\u06df\u06db\u06d6\u06d9" :
                                                     "\u06e4\u06e6\u06eb\u06d8\u06e2\u06e6\u06d8\u06e8\u06ec\u06e6\u06e4\u06e7\u06d8\u06e5\u06e8\u06db\u06e0\u06d7\u06e1\u06e6\u06db\u06e6\u06eb\u06d6\u06d8\u06e1\u06eb\u06db\u06e0\u06d6\u06e6\u06d8\u06e1\u06e2\u06d6\u06e2\u06e7\u06dc\u06e6\u06e8\u06e8\u06df\u06d9\u06e5\u06ec\u06da\u06e2\u06e2\u06d9\u06df\u06dc\u06e0\u06e2\u06e7\u06dc\u06e8\u06d8";
                                             continue;
@@ -341,15 +340,15 @@ public class DiscoverFragment extends LoginBaseFragment {
                                 }
                             }
                             case -1448132029:
-                                str2 = "\u06e7\u06e8\u06d7\u06d7\u06dc\u06e7\u06dc\u06da\u06e2\u06d7\u06dc\u06d6\u06e0\u06d8\u06e8\u06e5\u06d6\u06e5\u06e2\u06d6\u06d8\u06dc\u06d7\u06e2\u06e8\u06db\u06e6\u06d8\u06ec\u06e4\u06e4\u06db\u06e4\u06e5\u06e8\u06eb\u06da\u06e5\u06ec\u06e5\u06da\u06e7\u06d8\u06e6\u06e5\u06d8\u06d8\u06e1\u06d8\u06e6\u06e6\u06e8\u06e6\u06e5\u06e2";
+                                middleState = "\u06e7\u06e8\u06d7\u06d7\u06dc\u06e7\u06dc\u06da\u06e2\u06d7\u06dc\u06d6\u06e0\u06d8\u06e8\u06e5\u06d6\u06e5\u06e2\u06d6\u06d8\u06dc\u06d7\u06e2\u06e8\u06db\u06e6\u06d8\u06ec\u06e4\u06e4\u06db\u06e4\u06e5\u06e8\u06eb\u06da\u06e5\u06ec\u06e5\u06da\u06e7\u06d8\u06e6\u06e5\u06d8\u06d8\u06e1\u06d8\u06e6\u06e6\u06e8\u06e6\u06e5\u06e2";
                                 continue;
 
                             case -1159646921:
-                                str1 = "\u06da\u06e8\u06e5\u06d7\u06db\u06e5\u06d8\u06db\u06d7\u06e1\u06d8\u06e0\u06d7\u06db\u06d6\u06e1\u06eb\u06db\u06ec\u06e6\u06eb\u06d9\u06d8\u06d8\u06eb\u06d8\u06dc\u06e0\u06d8\u06d6\u06d7\u06e7\u06d7\u06e2\u06d9\u06e6\u06d8\u06da\u06ec\u06dc\u06da\u06e8\u06e8\u06db\u06e6\u06d8\u06e4\u06d6\u06e7\u06d8\u06db\u06e0\u06dc";
+                                state = "\u06da\u06e8\u06e5\u06d7\u06db\u06e5\u06d8\u06db\u06d7\u06e1\u06d8\u06e0\u06d7\u06db\u06d6\u06e1\u06eb\u06db\u06ec\u06e6\u06eb\u06d9\u06d8\u06d8\u06eb\u06d8\u06dc\u06e0\u06d8\u06d6\u06d7\u06e7\u06d7\u06e2\u06d9\u06e6\u06d8\u06da\u06ec\u06dc\u06da\u06e8\u06e8\u06db\u06e6\u06d8\u06e4\u06d6\u06e7\u06d8\u06db\u06e0\u06dc";
                                 continue outer;
 
                             case -124347427:
-                                str1 = "\u06e2\u06e8\u06d8\u06e4\u06d9\u06d8\u06e7\u06eb\u06e1\u06db\u06dc\u06e8\u06e4\u06da\u06d9\u06d6\u06db\u06eb\u06e5\u06da\u06e5\u06e1\u06ec\u06e1\u06ec\u06df\u06e6\u06d8\u06d6\u06dc\u06e1\u06d8\u06db\u06d6\u06da\u06ec\u06ec\u06e6\u06e6\u06d8\u06d9\u06dc\u06e5\u06d8\u06e1\u06d8\u06d6\u06d8\u06e2\u06da\u06d9\u06df\u06eb\u06d8\u06d8\u06dc\u06d9\u06e8\u06d8";
+                                state = "\u06e2\u06e8\u06d8\u06e4\u06d9\u06d8\u06e7\u06eb\u06e1\u06db\u06dc\u06e8\u06e4\u06da\u06d9\u06d6\u06db\u06eb\u06e5\u06da\u06e5\u06e1\u06ec\u06e1\u06ec\u06df\u06e6\u06d8\u06d6\u06dc\u06e1\u06d8\u06db\u06d6\u06da\u06ec\u06ec\u06e6\u06e6\u06d8\u06d9\u06dc\u06e5\u06d8\u06e1\u06d8\u06d6\u06d8\u06e2\u06da\u06d9\u06df\u06eb\u06d8\u06d8\u06dc\u06d9\u06e8\u06d8";
                                 continue outer;
 
                             default:
@@ -360,7 +359,7 @@ public class DiscoverFragment extends LoginBaseFragment {
 
                 case 1865659704:
                     webview = mWebView;
-                    str1 = "\u06d6\u06d6\u06da\u06d7\u06dc\u06e5\u06d8\u06d6\u06e2\u06e0\u06d9\u06dc\u06e1\u06eb\u06e5\u06d8\u06e6\u06e0\u06e6\u06dc\u06d8\u06e1\u06d7\u06e7\u06e5\u06e5\u06e4\u06d6\u06dc\u06e8\u06dc\u06d8\u06e5\u06ec\u06e4\u06e8\u06e7\u06d6\u06d8\u06df\u06d8\u06e5\u06d7\u06db\u06e5\u06e5\u06df\u06e5\u06d8\u06e7\u06e0\u06e5\u06e6\u06db\u06e6\u06d8\u06ec\u06da\u06e5\u06d8";
+                    state = "\u06d6\u06d6\u06da\u06d7\u06dc\u06e5\u06d8\u06d6\u06e2\u06e0\u06d9\u06dc\u06e1\u06eb\u06e5\u06d8\u06e6\u06e0\u06e6\u06dc\u06d8\u06e1\u06d7\u06e7\u06e5\u06e5\u06e4\u06d6\u06dc\u06e8\u06dc\u06d8\u06e5\u06ec\u06e4\u06e8\u06e7\u06d6\u06d8\u06df\u06d8\u06e5\u06d7\u06db\u06e5\u06e5\u06df\u06e5\u06d8\u06e7\u06e0\u06e5\u06e6\u06db\u06e6\u06d8\u06ec\u06da\u06e5\u06d8";
                     continue;
 
                 default:
