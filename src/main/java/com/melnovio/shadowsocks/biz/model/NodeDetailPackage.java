@@ -6,8 +6,7 @@ import android.os.Parcelable;
 import com.melnovio.shadowsocks.biz.BaseResponse;
 
 /**
- * Response that carries a single NodeDetail in result. All parceling is inherited from
- * BaseResponse.
+ * Response that carries a single NodeDetail in result, parcelled after BaseResponse's fields.
  */
 public class NodeDetailPackage extends BaseResponse {
 
@@ -15,11 +14,11 @@ public class NodeDetailPackage extends BaseResponse {
     }
 
     /**
-     * Rebuilds the object by letting BaseResponse read its own fields. Nothing else is read here,
-     * so the read order is whatever the superclass writes in writeToParcel.
+     * Reads in the same order writeToParcel writes: the BaseResponse fields first, then result.
      */
     protected NodeDetailPackage(Parcel in) {
         super(in);
+        result = in.readParcelable(NodeDetail.class.getClassLoader());
     }
 
     @Override
@@ -48,10 +47,10 @@ public class NodeDetailPackage extends BaseResponse {
         while (true) {
             switch (sblStr.hashCode() ^ 0x270 ^ 0x3ac ^ 0x207 ^ 0xaa5acd32) {
                 case 1407521166:
-                    // Writes only BaseResponse's part; result is not written here. The Parcel
-                    // constructor reads nothing beyond super either, so the two sides stay in
-                    // step.
+                    // BaseResponse's part first, then result, the order the Parcel constructor
+                    // reads.
                     super.writeToParcel(dest, flags);
+                    dest.writeParcelable(result, flags);
                     sblStr = "\u06d6\u06e2\u06dc\u06d7\u06d6\u06d8\u06d6\u06d9\u06d6\u06e5\u06db\u06e5\u06dc\u06d8\u06e6\u06d8\u06da\u06e6\u06da\u06e4\u06e0\u06e1\u06d8\u06e5\u06dc\u06e4\u06e6\u06e6\u06e7\u06d7\u06e6\u06d6\u06e8\u06eb\u06d6\u06e0\u06e2\u06e4\u06ec\u06e5\u06db\u06e2\u06d8\u06d7";
                     break;
                 case -1933430812:
@@ -141,7 +140,7 @@ public class NodeDetailPackage extends BaseResponse {
     };
 
     /**
-     * Public and mutable. No parcel code in this class touches it.
+     * Public and mutable. Parcelled after BaseResponse's fields.
      */
     public NodeDetail result;
 }

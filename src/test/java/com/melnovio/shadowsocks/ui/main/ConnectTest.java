@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +24,8 @@ import com.giraffe.R;
 import com.melnovio.shadowsocks.StartApp;
 import com.melnovio.shadowsocks.biz.CrossProcessVarMgr;
 import com.melnovio.shadowsocks.biz.UserCenter;
+import com.melnovio.shadowsocks.biz.model.NodeDetail;
+import com.melnovio.shadowsocks.biz.model.NodeDetailPackage;
 import com.melnovio.shadowsocks.biz.model.RegionItem;
 import com.melnovio.shadowsocks.stubserver.ApiServer;
 import com.melnovio.shadowsocks.ui.option.PopupImageActivity;
@@ -172,6 +175,19 @@ public class ConnectTest {
         assertFalse(fragment.connectButton.isOn());
         assertFalse(server.getRequestPaths().subList(requests, server.getRequestPaths().size()).contains("v1/node/detail"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
+    @Test
+    public void theNodeDetailReplyKeepsItsResultThroughAParcel() {
+        NodeDetailPackage reply = new NodeDetailPackage();
+        reply.result = new NodeDetail();
+        reply.result.config = "{}";
+        Parcel parcel = Parcel.obtain();
+        reply.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        NodeDetailPackage back = NodeDetailPackage.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("{}", back.result.config);
     }
 
     private ConnectFragment startAndLogin(String account, String password) throws Exception {
