@@ -7,7 +7,6 @@ import com.melnovio.shadowsocks.ss.ShadowsocksApplication;
 import com.melnovio.shadowsocks.widgets.update.FileHelper;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -197,8 +196,7 @@ public class FileUtils {
         } catch (Exception e1) {
             // The caller gets null on any failure, including a failure to open the output file.
             e1.printStackTrace();
-            closeQuietly(outOs);
-            closeQuietly(inputStream);
+            CloseUtils.close(outOs, inputStream);
             f = null;
         }
         return f;
@@ -415,7 +413,7 @@ public class FileUtils {
                                     default:
                                         continue;
                                 }
-                                closeQuietly(inputStream);
+                                CloseUtils.close(inputStream);
                                 conn.disconnect();
                                 phase = "\u06db\u06dc\u06e4\u06dc\u06e0\u06e4\u06eb\u06e0\u06e1\u06d8\u06da\u06db\u06e2\u06da\u06db\u06e5\u06eb\u06df\u06da\u06e6\u06e8\u06df\u06d8\u06e4\u06e1\u06e8\u06e6\u06d8\u06e5\u06df\u06eb\u06e2\u06da\u06e7\u06e6\u06e5\u06d8\u06ec\u06e8\u06e6\u06e4\u06e7\u06e4";
                                 break l2;
@@ -431,7 +429,7 @@ public class FileUtils {
                 // timeout, the exception thrown for the rejected status, or an I/O error while
                 // writing.
                 error = e1;
-                closeQuietly(outputStream);
+                CloseUtils.close(outputStream);
                 if (conn != null) {
                     conn.disconnect();
                 }
@@ -1175,7 +1173,7 @@ public class FileUtils {
         } catch (Exception e) {
             // Any exception, including FileNotFoundException and a decoding error, yields ""
             // rather than null.
-            closeQuietly(isr);
+            CloseUtils.close(isr);
             text = "";
         }
         return text;
@@ -1299,15 +1297,6 @@ public class FileUtils {
                     continue;
                 default:
                     continue;
-            }
-        }
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c != null) {
-            try {
-                c.close();
-            } catch (Exception ignored) {
             }
         }
     }
